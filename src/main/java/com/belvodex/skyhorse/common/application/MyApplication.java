@@ -1,0 +1,112 @@
+package com.belvodex.skyhorse.common.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.belvodex.skyhorse.main.activity.AlertDialogActivity;
+import com.jude.utils.JUtils;
+
+import java.util.ArrayList;
+
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks{
+    /**
+     * Activities are added when started and never removed until exitApp, so a restarted activity
+     * is listed more than once.
+     */
+    ArrayList<Activity> activitiesCollected = new ArrayList<>();
+    boolean booDialog=true;
+    @Override
+    public void onCreate() {
+        // Static fields are set before super.onCreate, so getContext and getInstance return null
+        // only before this point.
+        mApplicationContext = this;
+        instance=this;
+        JUtils.initialize(this);
+        registerActivityLifecycleCallbacks(this);
+        super.onCreate();
+    }
+
+    /**
+     * Finishes every listed activity that is not already finishing, then clears the list and
+     * re-enables the dialog.
+     */
+    public void exitApp() {
+        for (Activity activity : activitiesCollected) {
+            if (activity != null && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+        booDialog =true;
+        activitiesCollected.clear();
+    }
+
+    /**
+     * booDialog lets the dialog activity start once until exitApp resets it. NEW_TASK is needed
+     * because it starts from an application context.
+     */
+    public void getDialog() {
+        if (booDialog){
+            booDialog=false;
+            startActivity(new Intent(this, AlertDialogActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        activitiesCollected.add(activity);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+    private static Context mApplicationContext;
+    public static Context getContext(){
+        return mApplicationContext;
+    }
+
+    private static MyApplication instance;
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * 返回App版本信息,使用此方法获取版本信息
+     */
+    public static PackageInfo getPackageInfo(){
+        // Returns null if the package name is not found.
+        PackageInfo packageInfo=null;
+        try {
+            packageInfo= mApplicationContext.getPackageManager().getPackageInfo(mApplicationContext.getPackageName(),0);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return packageInfo;
+    }
+}

@@ -1,0 +1,211 @@
+package com.belvodex.skyhorse.mine.activity;
+
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.belvodex.skyhorse.R;
+import com.belvodex.skyhorse.common.base.BaseActivity;
+import com.belvodex.skyhorse.common.customview.SuperTextView;
+import com.belvodex.skyhorse.common.utils.StringUtil;
+import com.belvodex.skyhorse.common.utils.ToastUtils;
+import com.belvodex.skyhorse.common.xretrofit.XRetrofitUtils;
+
+public class ResetPwdActivity extends BaseActivity {
+    @BindView(R.id.tv_main_title)
+    TextView tvMainTitle;
+    private static CountDownTimer countDownTimer;
+
+    @BindView(R.id.et_phone)
+    EditText etPhone;
+    @BindView(R.id.et_new_pwd)
+    EditText etNewPwd;
+    @BindView(R.id.et_re_pwd)
+    EditText etRePwd;
+    @BindView(R.id.et_code)
+    EditText etCode;
+    @BindView(R.id.stv_confirm_reset)
+    SuperTextView stvConfirmReset;
+    @BindView(R.id.stv_get_code)
+    SuperTextView stvGetCode;
+
+    @Override
+    public int setContentViewId() {
+        return R.layout.activity_reset_pwd;
+    }
+
+    @Override
+    public int setBackButton() {
+        return R.id.iv_top_back;
+    }
+
+    @Override
+    public void registerPresenter() {
+
+    }
+
+    @Override
+    public void unRegisterPresenter() {
+
+    }
+
+    @Override
+    public void initView() {
+        tvMainTitle.setText("修改密码");
+    }
+
+    @Override
+    public void iniIntent(Intent it) {
+
+    }
+
+    @Override
+    public void iniData() {
+
+    }
+
+    @OnClick({R.id.stv_confirm_reset, R.id.stv_get_code})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.stv_confirm_reset:
+                String phone1 = etPhone.getText().toString();
+                String newPwd = etNewPwd.getText().toString();
+                String rePwd = etRePwd.getText().toString();
+                String code = etCode.getText().toString();
+                showprogressDialog("");
+                resetPass(phone1, newPwd, code, rePwd);
+                break;
+            case R.id.stv_get_code:
+                String phone = etPhone.getText().toString();
+                if (StringUtil.phoneNumVerification(phone)) {
+                    showprogressDialog("");
+                    getVerCode(phone);
+                } else {
+                    ToastUtils.showMessage("手机号格式有误");
+                }
+                break;
+        }
+    }
+
+    private void resetPass(String phone, String newPhone, String code, String rePassword) {
+        XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
+                .setUrl("User/password")
+                .setParams("phone", phone)
+                .setParams("newPassword", newPhone)
+                .setParams("rePassword", rePassword)
+                .setParams("code", code)
+                .setParams("type", "1")
+                .build();
+        retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
+            @Override
+            public void onNetWorkError() {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                dismissProgressdialog();
+                finish();
+            }
+
+            @Override
+            public void onNoData() {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onServerError() {
+                dismissProgressdialog();
+            }
+        });
+    }
+
+    private void getVerCode(String phone) {
+        XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
+                .setUrl("Public/getImgCode")
+                .setParams("phone", phone)
+                .build();
+        retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
+            @Override
+            public void onNetWorkError() {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                dismissProgressdialog();
+                showCountDownTimer(stvGetCode);
+                JSONObject jsonObject = JSON.parseObject(data);
+                // the image code sent with the SMS request is characters 2..5 of the returned code
+                getVerCode2(phone, jsonObject.getString("code").substring(2, 6));
+            }
+
+            @Override
+            public void onNoData() {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onServerError() {
+                dismissProgressdialog();
+            }
+        });
+    }
+
+    public static void showCountDownTimer(final TextView tv_time) {
+        showCountDownTimer(tv_time, "秒后重发");
+    }
+
+    private void getVerCode2(String phone, String msgCode) {
+        XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
+                .setUrl("Public/sendMsg")
+                .setParams("phone", phone)
+                .setParams("img_code", msgCode)
+                .build();
+        retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
+            @Override
+            public void onNetWorkError() {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onNoData() {
+                dismissProgressdialog();
+            }
+
+            @Override
+            public void onServerError() {
+                dismissProgressdialog();
+            }
+        });
+    }
+
+    public static void showCountDownTimer(final TextView tv_time, final String content) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                tv_time.setClickable(false);
+                tv_time.setText(millisUntilFinished / 1000 + content);
+            }
+
+            @Override
+            public void onFinish() {
+                tv_time.setClickable(true);
+                tv_time.setText("获取验证码");
+            }
+        };
+        countDownTimer.start();
+    }
+}
