@@ -8,10 +8,19 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.belvodex.skyhorse.common.http.ServerSetting;
 import com.belvodex.skyhorse.main.activity.AlertDialogActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.jude.utils.JUtils;
+import com.lzy.okgo.OkGo;
 
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks{
     /**
@@ -27,6 +36,16 @@ public class MyApplication extends Application implements Application.ActivityLi
         mApplicationContext = this;
         instance=this;
         JUtils.initialize(this);
+        // The app's one OkHttpClient, for OkGo, XRetrofitUtils and Glide's images; it carries the
+        // skyhorse.server setting.
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(ServerSetting.interceptor())
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .build();
+        OkGo.getInstance().init(this).setOkHttpClient(client);
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
         registerActivityLifecycleCallbacks(this);
         super.onCreate();
     }

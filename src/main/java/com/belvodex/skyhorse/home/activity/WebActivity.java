@@ -311,7 +311,7 @@ public class WebActivity extends Activity implements TranslatePresenter.DataCall
                 } else {
                     AppGoPyBean orderBean = (AppGoPyBean) object;
                     PopEnterPassword popEnterPassword = new PopEnterPassword(this, "¥" + orderBean.getData().getReal_pay(), "订单支付");
-                    popEnterPassword.showAtLocation(this.findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    popEnterPassword.showAtLocation((View) this.findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     popEnterPassword.setOnItemRemoveListner(new PopEnterPassword.OnItemRemoveListner() {
                         @Override
                         public void OnItemRemoveListner(String content) {

@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
@@ -170,6 +171,7 @@ public class ThirdActivity extends Activity implements TranslatePresenter.DataCa
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_third);
+        ButterKnife.bind(this);
         // Load-more footer. Pull-to-refresh uses the layout's default header.
         srlThirdWoods.setRefreshFooter(new BallPulseFooter(this).setSpinnerStyle(SpinnerStyle.Scale));
         srlThirdWoods.setOnRefreshListener(new OnRefreshListener() {

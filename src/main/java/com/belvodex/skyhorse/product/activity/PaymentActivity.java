@@ -268,7 +268,7 @@ public class PaymentActivity extends Activity implements TranslatePresenter.Data
                     alertDialog.setCancelable(false);
                 } else {
                     PopEnterPassword w = new PopEnterPassword(PaymentActivity.this, "¥" + getIntent().getStringExtra("money"), "订单支付");
-                    w.showAtLocation(findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    w.showAtLocation((View) findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     w.setOnItemRemoveListner(new PopEnterPassword.OnItemRemoveListner() {
                         @Override
                         public void OnItemRemoveListner(String Content) {
