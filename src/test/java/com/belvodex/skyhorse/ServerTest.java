@@ -31,8 +31,12 @@ public abstract class ServerTest {
         System.setProperty("skyhorse.server", server.baseUrl());
     }
 
+    /** Also runs what is left on the main looper, e.g. ButterKnife re-enabling clicks for the next test. */
     @After
     public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle();
+        // Runs what the test left queued, e.g. ButterKnife's re-enabling of clicks after a debounced one.
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("skyhorse.server");
         server.stop();
     }

@@ -91,7 +91,7 @@ public class FindBindActivity extends BaseActivity {
                 boolean b =  StringUtil.verifyNumber(phone, code, pwd, rePwd);
                 if (b){
                     showprogressDialog("");
-                    register(phone, rePwd, rePwd, code);
+                    register(phone, pwd, rePwd, code);
                 }
                 break;
             case R.id.stv_to_login:
