@@ -346,7 +346,7 @@ public class SecondFragment extends BaseFragment implements TranslatePresenter.D
                 etConnect.setText("");
                 etPhone.setText("");
                 etFax.setText("");
-                tvFirstBrand.setText("");
+                tvAlternativeBrand.setText("");
             }
         } else if (Interface.equals("Index/category")) {
             CategoryListBean categoryListBean = (CategoryListBean) dataBean;
