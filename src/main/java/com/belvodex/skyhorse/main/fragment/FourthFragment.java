@@ -217,6 +217,7 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
     @OnClick({R.id.iv_choose_all, R.id.tv_choose_all, R.id.ll_to_pay, R.id.stv_select,R.id.tv_del_product,R.id.tv_home_location})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_choose_all:
             case R.id.iv_choose_all:
                 // When select-all is on, this clears every selection. Otherwise it selects every
                 // item and rebuilds both lists from scratch, so no id or name appears twice.

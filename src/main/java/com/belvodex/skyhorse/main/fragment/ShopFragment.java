@@ -263,6 +263,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                     }
                 };
                 break;
+            case R.id.tv_choose_all:
             case R.id.iv_choose_all:
                 if (booIvChooseAll) {
                     booIvChooseAll = false;

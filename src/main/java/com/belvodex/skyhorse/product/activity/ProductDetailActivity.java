@@ -243,6 +243,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                             ToastUtils.showMessage("库存不足");
                         } else {
                             tv_product_num.setText("" + num);
+                            tv_price_detial.setText("￥" + (Float.valueOf(price) * num));
                             dialog.dismiss();
 
                         }
@@ -425,7 +426,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
             CurrencyBean mData = (CurrencyBean) dataBean;
             // The cart list is reloaded after a successful add so that the badge count reflects
             // the new entry. The server's message is shown whatever it says.
-            mPresenter.shopData(getIntent().getStringExtra(CANG_ID), "Cart/cartList");
+            mPresenter.shopData("0", "Cart/cartList");
 
             ToastUtils.showMessage(mData.getMsg());
         } else if (Interface.equals("Cart/cartList")) {

@@ -1,0 +1,72 @@
+package com.belvodex.skyhorse.product.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belvodex.skyhorse.R;
+import com.belvodex.skyhorse.ServerTest;
+import com.belvodex.skyhorse.product.bean.ConfirmOrderBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ShoppingActivityTest extends ServerTest {
+    private static final String USER = "13800000000";
+    private ShoppingActivity activity;
+
+    private void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    private int rows() {
+        RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv_carts);
+        return rv.getVisibility() == View.VISIBLE ? laidOut(rv).getChildCount() : 0;
+    }
+
+    @Test
+    public void showsTheCartPerDepotAndChecksOutFromIt() throws Exception {
+        logIn(USER);
+        server.addToCart(USER, "1", "101", 2);
+        server.addToCart(USER, "2", "105", 1);
+        server.addToCart(USER, "2", "110", 3);
+        activity = Robolectric.buildActivity(ShoppingActivity.class).setup().get();
+        waitUntil(() -> rows() == 3 && text(R.id.tv_home_location).equals("全部仓库"));
+
+        click(activity.findViewById(R.id.tv_home_location));
+        Dialog depots = ShadowDialog.getLatestDialog();
+        click(laidOut((RecyclerView) depots.findViewById(R.id.rv_city)).getChildAt(2));
+        click(depots.findViewById(R.id.stv_confirm));
+        waitUntil(() -> text(R.id.tv_home_location).equals("上海仓") && rows() == 2);
+
+        click(activity.findViewById(R.id.tv_choose_all));
+        assertEquals("共 ¥ 430.00", text(R.id.tv_order_price));
+        click(activity.findViewById(R.id.ll_to_pay));
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("4", ((ConfirmOrderBean) next.getSerializableExtra("ConfirmOrderBean")).getData().getCount());
+
+        click(activity.findViewById(R.id.iv_top_back));
+        assertTrue(activity.isFinishing());
+    }
+}
