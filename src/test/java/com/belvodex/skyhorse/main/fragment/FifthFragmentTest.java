@@ -1,0 +1,140 @@
+package com.belvodex.skyhorse.main.fragment;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belvodex.skyhorse.R;
+import com.belvodex.skyhorse.ServerTest;
+import com.belvodex.skyhorse.common.utils.AppSetting;
+import com.belvodex.skyhorse.main.activity.AboutActivity;
+import com.belvodex.skyhorse.main.activity.LoginActivity;
+import com.belvodex.skyhorse.main.activity.MainActivity;
+import com.belvodex.skyhorse.mine.activity.PayPwdActivity;
+import com.belvodex.skyhorse.mine.activity.ResetPhoneActivity;
+import com.belvodex.skyhorse.mine.activity.ResetPwdActivity;
+import com.belvodex.skyhorse.mine.activity.SafeActivity;
+import com.belvodex.skyhorse.mine.activity.UserInfoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class FifthFragmentTest extends ServerTest {
+
+    private ActivityController<MainActivity> controller;
+
+    /** Opens the "me" tab and waits for User/index to fill it. */
+    private FifthFragment openMeTab(String phone) throws Exception {
+        logIn(phone);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.bottombar_tv_fifth).performClick();
+        waitUntil(() -> text(R.id.tv_user_name).length() > 0);
+        return (FifthFragment) controller.get().getSupportFragmentManager().findFragmentByTag("tab4");
+    }
+
+    private String text(int id) {
+        return ((TextView) controller.get().findViewById(id)).getText().toString();
+    }
+
+    /** Places an order of one board through the server's API (delivery 2, pick-up); answers its sn. */
+    private String placeOrder(String phone) throws Exception {
+        String token = server.newToken(phone);
+        post("Cart/addCart", "token=" + token + "&id=1&product_id=101&sum=1");
+        String cartId = server.user(phone).getJSONArray("cart").getJSONObject(0).getString("cart_id");
+        String reply = post("Order/createOrder", "token=" + token + "&cart_ids=" + cartId + "&delivery=2");
+        return com.alibaba.fastjson.JSON.parseObject(reply).getJSONObject("data").getString("sn");
+    }
+
+    private String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "admin/api/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes("UTF-8"));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    @Test
+    public void meTabShowsTheProfileAndOrderBadgesAndReloadsOnResume() throws Exception {
+        placeOrder("13800000000");
+        String sn = placeOrder("13800000000");
+        post("Order/makeMoney", "token=" + server.newToken("13800000000") + "&sn=" + sn + "&invoice_id=&invoice_type=");
+        FifthFragment me = openMeTab("13800000000");
+        assertEquals("张三", text(R.id.tv_user_name));
+        assertEquals("示例家具有限公司", text(R.id.tv_user_address));
+        assertEquals(View.GONE, controller.get().findViewById(R.id.ll_achievements).getVisibility());
+        assertTrue(me.ivUserHead.getDrawable() != null);
+        // 1 awaiting payment, 1 awaiting confirmation (bank transfer sent), none awaiting shipment
+        assertEquals(View.VISIBLE, me.badge.getVisibility());
+        assertEquals("1", me.badge.getText().toString());
+        assertEquals(View.VISIBLE, me.badgestvWaitConfirm.getVisibility());
+        assertEquals("1", me.badgestvWaitConfirm.getText().toString());
+        assertEquals(View.GONE, me.badgestvWaitSend.getVisibility());
+
+        placeOrder("13800000000");
+        controller.pause().resume();
+        waitUntil(() -> me.badge.getText().toString().equals("2"));
+    }
+
+    @Test
+    public void salesmanSeesTheTaskBlock() throws Exception {
+        FifthFragment me = openMeTab("13900000000");
+        assertEquals("李业务", text(R.id.tv_user_name));
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.ll_achievements).getVisibility());
+        assertEquals("12800.00", text(R.id.tv_finish_task));
+        assertEquals("/50000.00", text(R.id.tv_all_task));
+        assertEquals(View.GONE, me.badge.getVisibility());
+        assertEquals(View.GONE, me.badgestvWaitConfirm.getVisibility());
+    }
+
+    /** Taps the view and answers the class name of the screen it started. */
+    private static String opens(android.app.Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void rowsOpenTheProfileSecurityAndAboutScreens() throws Exception {
+        openMeTab("13800000000");
+        MainActivity main = controller.get();
+        assertEquals(UserInfoActivity.class.getName(), opens(main, R.id.iv_user_head));
+        assertEquals(AboutActivity.class.getName(), opens(main, R.id.al_my_me));
+        assertEquals(SafeActivity.class.getName(), opens(main, R.id.al_my_safe));
+        SafeActivity safe = Robolectric.buildActivity(SafeActivity.class).setup().get();
+        assertEquals(ResetPhoneActivity.class.getName(), opens(safe, R.id.al_reset_phone));
+        assertEquals(ResetPwdActivity.class.getName(), opens(safe, R.id.al_reset_pwd));
+        assertEquals(PayPwdActivity.class.getName(), opens(safe, R.id.al_set_paypwd));
+    }
+
+    @Test
+    public void logOutClearsTheLoginAndOpensLogin() throws Exception {
+        openMeTab("13800000000");
+        shadowOf(controller.get()).clearNextStartedActivities();
+        controller.get().findViewById(R.id.stv_logout).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("确定要退出登录？", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> !AppSetting.getBoolean("is_login"));
+        assertEquals("", AppSetting.getString("token"));
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+    }
+}
