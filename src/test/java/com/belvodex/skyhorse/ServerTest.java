@@ -35,8 +35,6 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         shadowOf(Looper.getMainLooper()).idle();
-        // Runs what the test left queued, e.g. ButterKnife's re-enabling of clicks after a debounced one.
-        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("skyhorse.server");
         server.stop();
     }

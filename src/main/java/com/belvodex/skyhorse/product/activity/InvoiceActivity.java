@@ -195,7 +195,7 @@ public class InvoiceActivity extends BaseActivity implements TranslatePresenter.
             tvArrowDesc.setText("修改发票信息");
             invoice_id = dataBean.getInvoice_id();
             tvDuty.setText(dataBean.getTaxid());
-            tvBank.setText(dataBean.getCompany_name());
+            tvBank.setText(dataBean.getBank());
             tvTicketAddress.setText(dataBean.getAddress());
             tvPhone.setText(dataBean.getTel());
         } else if (eventCode == 5) {

@@ -88,7 +88,7 @@ public class CompleteOrderFragmen extends Fragment implements TranslatePresenter
                         // Example: after the first page, one load-more sets page to 2 and requests
                         // "2"; the next requests "3".
                         page = page + 1;
-                        translatePresenter.orderList(page + "", "6", " Order / index ");
+                        translatePresenter.orderList(page + "", "6", "Order/index");
                         refreshLayout.finishLoadMore();
                     }
                 }, 1000);
@@ -116,12 +116,11 @@ public class CompleteOrderFragmen extends Fragment implements TranslatePresenter
             if (orderListBean.getCode().equals("1")) {
                 if (page == 1) {
                     listBeans.clear();
-                    // On page 1 the adapter's data is replaced wholesale with the server list.
-                    orderListAdapter.setNewData(orderListBean.getData().getList());
+                    // The adapter shows listBeans: page 1 replaces its rows, later pages append.
+                    listBeans.addAll(orderListBean.getData().getList());
+                    orderListAdapter.setNewData(listBeans);
                     orderListAdapter.setEnableLoadMore(true);
                 } else {
-                    // For later pages the rows go into listBeans and the adapter is told to
-                    // redraw.
                     listBeans.addAll(orderListBean.getData().getList());
                     orderListAdapter.setEnableLoadMore(true);
                     orderListAdapter.notifyDataSetChanged();
