@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FindBindActivityTest extends ServerTest {
@@ -44,10 +43,10 @@ public class FindBindActivityTest extends ServerTest {
         FindBindActivity activity = formWithNewPassword("654321");
         type(activity, R.id.et_code, server.lastSmsCode(PHONE));
         click(activity, R.id.stv_confirm);
-        waitUntil(() -> "654321".equals(server.user(PHONE).getString("password")));
+        waitUntil(activity::isFinishing);
+        assertEquals("654321", server.user(PHONE).getString("password"));
         Intent toLogin = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         type(login, R.id.et_login_phone, PHONE);
