@@ -132,10 +132,9 @@ public class SearchActivity extends BaseActivity {
      */
     private void saveHistory(String newTxt) {
         String oldTxt = PrefersUtils.getString("search_history");
-        // contains is a substring test on the whole stored string, so with "shoe,hat," stored,
-        // searching "ho" matches and is not recorded; an exact repeat is also skipped rather than
-        // moved to the front.
-        if (!oldTxt.contains(newTxt)) {
+        // Each stored keyword ends with ",": an exact repeat is skipped rather than moved to the
+        // front, while a keyword contained in an older one ("ho" after "shoe") is recorded.
+        if (!("," + oldTxt).contains("," + newTxt + ",")) {
             PrefersUtils.putString("search_history", newTxt + "," + oldTxt);
             // Inserting at index 0 keeps the shown order matching the stored order, newest first.
             mHistoryKeywords.add(0, newTxt);

@@ -675,6 +675,7 @@ public class SearchResultActivity extends Activity implements TranslatePresenter
                 // from page 1 with the current sort flags kept.
                 screenBeans.get(0).setCondition("全部");
                 screenBeans.get(0).setCondition_id("0");
+                screenBeans.get(0).setSecondary_id("0");
                 screenBeans.get(1).setCondition("全部");
                 screenBeans.get(1).setCondition_id("0");
                 screenBeans.get(2).setCondition("全部");
@@ -712,6 +713,7 @@ public class SearchResultActivity extends Activity implements TranslatePresenter
                         depotBeans.get(position).setType("1");
                         screenBeans.get(0).setCondition("全部");
                         screenBeans.get(0).setCondition_id("0");
+                        screenBeans.get(0).setSecondary_id("0");
                         screenBeans.get(1).setCondition("全部");
                         screenBeans.get(1).setCondition_id("0");
                         screenBeans.get(2).setCondition("全部");
