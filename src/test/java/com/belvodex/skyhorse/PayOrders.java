@@ -1,8 +1,6 @@
 package com.belvodex.skyhorse;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -14,8 +12,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import shopserver.ShopServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Makes orders and other records through the server's HTTP API, as the app's own flow does (tests only). */
 public class PayOrders {
@@ -45,15 +41,6 @@ public class PayOrders {
         JSONObject cart = (JSONObject) call(server, token, "Cart/cartList", "house_id", "1");
         String cartId = cart.getJSONArray("list").getJSONObject(0).getString("cart_id");
         return (JSONObject) call(server, token, "Order/createOrder", "cart_ids", cartId, "address_id", "", "delivery", "2");
-    }
-
-    /**
-     * Clicks and runs the main looper: ButterKnife's click debounce is one flag for all views, set again by
-     * a task posted to the looper, so clicks in a row need the looper run between them.
-     */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether the WeChat SDK was handed a request and refused it, as it does on a host without the WeChat app. */

@@ -1,6 +1,9 @@
 package com.belvodex.skyhorse;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import com.belvodex.skyhorse.common.utils.AppSetting;
 
@@ -68,6 +71,23 @@ public abstract class ServerTest {
         AppSetting.putString("token", server.newToken(phone));
         AppSetting.putString("PHONE", phone);
         AppSetting.putBoolean("is_login", true);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /**
+     * Clicks and runs the main looper: ButterKnife's click debounce is one flag for all views, set again by
+     * a task posted to the looper, so clicks in a row need the looper run between them.
+     */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
     }
 
     protected static String lastToast() {

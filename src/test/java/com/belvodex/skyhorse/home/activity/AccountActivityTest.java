@@ -1,6 +1,5 @@
 package com.belvodex.skyhorse.home.activity;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -18,10 +17,6 @@ public class AccountActivityTest extends ServerTest {
 
     private static String text(AccountActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(AccountActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static void save(AccountActivity activity) {

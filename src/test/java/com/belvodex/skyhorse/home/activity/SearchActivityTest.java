@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.home.activity;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.Rows;
@@ -21,7 +20,7 @@ public class SearchActivityTest extends ServerTest {
 
     private SearchActivity search(String keyword) {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_search_word)).setText(keyword);
+        type(activity, R.id.et_search_word, keyword);
         activity.findViewById(R.id.tv_search).performClick();
         return activity;
     }

@@ -74,7 +74,7 @@ public class WebActivityTest extends ServerTest {
                 {R.id.al_my_account, "业绩任务", "account.html?token=" + t},
                 {R.id.tv_task_desc, "业绩任务", "yeji.html?token=" + t}};
         for (Object[] e : entries) {
-            PayOrders.click(main.findViewById((Integer) e[0]));
+            click(main, (Integer) e[0]);
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(e[1], intent.getStringExtra("name"));

@@ -1,9 +1,7 @@
 package com.belvodex.skyhorse.main.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belvodex.skyhorse.R;
@@ -22,15 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class BindingActivityTest extends ServerTest {
     private static final String PHONE = "13700000002";
-
-    private static void type(android.app.Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** A WeChat sign-in of an account no user has bound yet opens BindingActivity with its unionid. */
     private BindingActivity binding() throws Exception {

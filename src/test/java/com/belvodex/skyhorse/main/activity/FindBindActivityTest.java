@@ -1,8 +1,6 @@
 package com.belvodex.skyhorse.main.activity;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.ServerTest;
@@ -17,15 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class FindBindActivityTest extends ServerTest {
     private static final String PHONE = "13800000000";
-
-    private static void type(android.app.Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Asks for the SMS code of the seed user and fills the new password twice. */
     private FindBindActivity formWithNewPassword(String password) throws Exception {

@@ -1,8 +1,6 @@
 package com.belvodex.skyhorse.main.activity;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.ServerTest;
@@ -23,11 +21,9 @@ public class LoginActivityTest extends ServerTest {
 
     private LoginActivity login(String phone, String password) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_login_phone)).setText(phone);
-        ((EditText) activity.findViewById(R.id.et_login_pwd)).setText(password);
-        activity.findViewById(R.id.stv_login).performClick();
-        // ButterKnife takes no click until its re-enabling post has run on the main looper.
-        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, R.id.et_login_phone, phone);
+        type(activity, R.id.et_login_pwd, password);
+        click(activity, R.id.stv_login);
         return activity;
     }
 
@@ -85,8 +81,7 @@ public class LoginActivityTest extends ServerTest {
     public void weChatButtonSendsTheAuthRequestThroughTheSdk() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowLog.clear();
-        activity.findViewById(R.id.stv_wx_login).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, R.id.stv_wx_login);
         // No WeChat app on the host: the SDK's sendReq refuses at its check of the WeChat app.
         boolean sent = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10")) {

@@ -1,8 +1,6 @@
 package com.belvodex.skyhorse.main.activity;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.ServerTest;
@@ -17,15 +15,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class RegisterActivityTest extends ServerTest {
-
-    private static void type(android.app.Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Fills the form of phone and asks for its SMS code (image code, then Public/sendMsg). */
     private RegisterActivity formWithSmsCode(String phone, String password) throws Exception {

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -39,11 +37,6 @@ public class TicketActivityTest extends ServerTest {
         }
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static RecyclerView rows(Activity activity) {
         RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv_ticket);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -51,37 +44,38 @@ public class TicketActivityTest extends ServerTest {
         return rv;
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        click(activity.findViewById(R.id.stv_logout));
+    /** Types the text and taps 保存. */
+    private static void save(Activity activity, int id, String text) {
+        type(activity, id, text);
+        click(activity, R.id.stv_logout);
     }
 
     @Test
     public void addsEditsAndDeletesInvoiceDetailsFromMe() throws Exception {
         logIn(USER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.bottombar_tv_fifth));
+        click(main, R.id.bottombar_tv_fifth);
         click(main.getSupportFragmentManager().findFragmentByTag("tab4").getView().findViewById(R.id.al_my_ticket));
         ActivityController<TicketActivity> controller = Robolectric.buildActivity(TicketActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();
         final TicketActivity list = controller.get();
         waitUntil(() -> rows(list).getChildCount() == 1);
 
-        click(list.findViewById(R.id.stv_add_ticket));
+        click(list, R.id.stv_add_ticket);
         AddTicketActivity form = Robolectric.buildActivity(AddTicketActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        click(form.findViewById(R.id.stv_logout));
+        click(form, R.id.stv_logout);
         assertEquals("请填写发票抬头", lastToast());
-        type(form, R.id.ev_company_name, "新公司");
+        save(form, R.id.ev_company_name, "新公司");
         assertEquals("请填写税号", lastToast());
-        type(form, R.id.ev_taxid, "91440101MA5NEW0001");
+        save(form, R.id.ev_taxid, "91440101MA5NEW0001");
         assertEquals("请填写开户行", lastToast());
-        type(form, R.id.ev_bank, "示例银行 6222");
+        save(form, R.id.ev_bank, "示例银行 6222");
         assertEquals("请填写详细地址", lastToast());
-        type(form, R.id.ev_address, "示例路2号");
+        save(form, R.id.ev_address, "示例路2号");
         assertEquals("请填写联系电话", lastToast());
-        type(form, R.id.ev_tel, "1380000");
+        save(form, R.id.ev_tel, "1380000");
         assertEquals("请填写正确手机号", lastToast());
-        type(form, R.id.ev_tel, "13811112222");
+        save(form, R.id.ev_tel, "13811112222");
         waitUntil(form::isFinishing);
         assertEquals("新公司", server.user(USER).getJSONArray("invoices").getJSONObject(1).getString("company_name"));
 
@@ -90,7 +84,7 @@ public class TicketActivityTest extends ServerTest {
         click(rows(list).getChildAt(1));
         AddTicketActivity edit = Robolectric.buildActivity(AddTicketActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("13811112222", ((TextView) edit.findViewById(R.id.ev_tel)).getText().toString());
-        type(edit, R.id.ev_company_name, "新公司二");
+        save(edit, R.id.ev_company_name, "新公司二");
         waitUntil(edit::isFinishing);
         JSONArray invoices = server.user(USER).getJSONArray("invoices");
         assertEquals(2, invoices.size());

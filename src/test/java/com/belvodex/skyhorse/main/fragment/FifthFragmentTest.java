@@ -2,10 +2,10 @@ package com.belvodex.skyhorse.main.fragment;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belvodex.skyhorse.PayOrders;
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.ServerTest;
 import com.belvodex.skyhorse.common.utils.AppSetting;
@@ -23,13 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,30 +45,15 @@ public class FifthFragmentTest extends ServerTest {
     }
 
     /** Places an order of one board through the server's API (delivery 2, pick-up); answers its sn. */
-    private String placeOrder(String phone) throws Exception {
-        String token = server.newToken(phone);
-        post("Cart/addCart", "token=" + token + "&id=1&product_id=101&sum=1");
-        String cartId = server.user(phone).getJSONArray("cart").getJSONObject(0).getString("cart_id");
-        String reply = post("Order/createOrder", "token=" + token + "&cart_ids=" + cartId + "&delivery=2");
-        return com.alibaba.fastjson.JSON.parseObject(reply).getJSONObject("data").getString("sn");
-    }
-
-    private String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "admin/api/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes("UTF-8"));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
+    private String placeOrder(String phone) {
+        return PayOrders.create(server, server.newToken(phone), "101", 1).getString("sn");
     }
 
     @Test
     public void meTabShowsTheProfileAndOrderBadgesAndReloadsOnResume() throws Exception {
         placeOrder("13800000000");
         String sn = placeOrder("13800000000");
-        post("Order/makeMoney", "token=" + server.newToken("13800000000") + "&sn=" + sn + "&invoice_id=&invoice_type=");
+        server.call("13800000000", "Order/makeMoney", "sn", sn, "invoice_id", "", "invoice_type", "");
         FifthFragment me = openMeTab("13800000000");
         assertEquals("张三", text(R.id.tv_user_name));
         assertEquals("示例家具有限公司", text(R.id.tv_user_address));
@@ -105,8 +84,7 @@ public class FifthFragmentTest extends ServerTest {
 
     /** Taps the view and answers the class name of the screen it started. */
     private static String opens(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, id);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 

@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.main.fragment;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -40,15 +39,10 @@ public class FourthFragmentTest extends ServerTest {
             server.addToCart(USER, "2", "105", 1);
         }
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.bottombar_tv_fourth));
+        click(main, R.id.bottombar_tv_fourth);
         tab = main.getSupportFragmentManager().findFragmentByTag("tab3").getView();
         waitUntil(() -> rows() == lines && text(R.id.tv_home_location).equals("全部仓库")
                 && (lines > 0 || tab.findViewById(R.id.ll_null).getVisibility() == View.VISIBLE));
-    }
-
-    private void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String text(int id) {

@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.main.fragment;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -65,10 +64,8 @@ public class SecondFragmentTest extends ServerTest {
         return null;
     }
 
-    /** Taps a view; ButterKnife takes the next tap only after the main looper ran. */
     private void click(int id) {
-        form.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(form.findViewById(id));
     }
 
     private void type(int id, String text) {

@@ -3,12 +3,9 @@ package com.belvodex.skyhorse.mine.activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,11 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AddressManagerActivityTest extends ServerTest {
     private static final String USER = "13800000000";
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -72,32 +64,32 @@ public class AddressManagerActivityTest extends ServerTest {
     public void addsAnAddressFromMe() throws Exception {
         logIn(USER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.bottombar_tv_fifth));
+        click(main, R.id.bottombar_tv_fifth);
         click(main.getSupportFragmentManager().findFragmentByTag("tab4").getView().findViewById(R.id.al_my_address));
         final AddressManagerActivity manager = Robolectric.buildActivity(AddressManagerActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         waitUntil(() -> rows(manager).getChildCount() == 1);
 
-        click(manager.findViewById(R.id.stv_add_address));
+        click(manager, R.id.stv_add_address);
         AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class,
                 shadowOf(manager).getNextStartedActivity()).setup().get();
         View root = form.getWindow().getDecorView();
         assertEquals("新增地址", text(root, R.id.tv_main_title));
-        click(form.findViewById(R.id.stv_confirm_add));
+        click(form, R.id.stv_confirm_add);
         assertEquals("请填写收货人姓名", lastToast());
-        ((EditText) form.findViewById(R.id.et_contact_name)).setText("王五");
-        click(form.findViewById(R.id.stv_confirm_add));
+        type(form, R.id.et_contact_name, "王五");
+        click(form, R.id.stv_confirm_add);
         assertEquals("请填写收货人电话", lastToast());
-        ((EditText) form.findViewById(R.id.et_contact_phone)).setText("13600000000");
-        click(form.findViewById(R.id.stv_confirm_add));
+        type(form, R.id.et_contact_phone, "13600000000");
+        click(form, R.id.stv_confirm_add);
         assertEquals("请选择省市区", lastToast());
-        click(form.findViewById(R.id.tv_contact_station));
+        click(form, R.id.tv_contact_station);
         pickRegion(2, 1, 2);
         assertEquals("广东省深圳市南山区", text(root, R.id.tv_contact_station));
-        click(form.findViewById(R.id.stv_confirm_add));
+        click(form, R.id.stv_confirm_add);
         assertEquals("请填写详细地址", lastToast());
-        ((EditText) form.findViewById(R.id.et_detail_address)).setText("科技园1号");
-        click(form.findViewById(R.id.stv_confirm_add));
+        type(form, R.id.et_detail_address, "科技园1号");
+        click(form, R.id.stv_confirm_add);
         waitUntil(form::isFinishing);
         assertEquals("保存成功", lastToast());
         JSONObject added = server.user(USER).getJSONArray("addresses").getJSONObject(1);
@@ -119,8 +111,8 @@ public class AddressManagerActivityTest extends ServerTest {
                 shadowOf(manager).getNextStartedActivity()).setup().get();
         assertEquals("修改收货地址", text(form.getWindow().getDecorView(), R.id.tv_main_title));
         assertEquals("上海市上海市浦东新区", text(form.getWindow().getDecorView(), R.id.tv_contact_station));
-        ((EditText) form.findViewById(R.id.et_contact_name)).setText("李四四");
-        click(form.findViewById(R.id.stv_confirm_add));
+        type(form, R.id.et_contact_name, "李四四");
+        click(form, R.id.stv_confirm_add);
         waitUntil(form::isFinishing);
         JSONArray saved = server.user(USER).getJSONArray("addresses");
         assertEquals("李四四", saved.getJSONObject(1).getString("receiver"));

@@ -1,7 +1,6 @@
 package com.belvodex.skyhorse.mine.activity;
 
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -36,7 +35,7 @@ public class MoneyManageActivityTest extends ServerTest {
         activity.findViewById(R.id.ll_wxpay).performClick();
         activity.findViewById(R.id.stv_confirm).performClick();
         assertEquals("请输入充值金额", lastToast());
-        ((EditText) activity.findViewById(R.id.et_paymentamount)).setText("100");
+        type(activity, R.id.et_paymentamount, "100");
         activity.findViewById(R.id.stv_confirm).performClick();
         waitUntil(PayOrders::weChatRefusedARequest);
         JSONObject charge = server.user(PHONE).getJSONArray("charges").getJSONObject(0);
@@ -44,14 +43,14 @@ public class MoneyManageActivityTest extends ServerTest {
         assertEquals("100.00", charge.getString("charge_money"));
         assertTrue(charge.getString("prepayid").startsWith("wx"));
 
-        PayOrders.click(activity.findViewById(R.id.stv_tixian));
+        click(activity, R.id.stv_tixian);
         assertNull(activity.findViewById(R.id.et_paymentamount));
         final TextView account = activity.findViewById(R.id.tv_tixian_account);
         waitUntil(() -> account.getText().toString().startsWith("持卡人：张三"));
         activity.findViewById(R.id.stv_tixian_account).performClick();
         assertEquals(AccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        PayOrders.click(activity.findViewById(R.id.stv_recharge));
+        click(activity, R.id.stv_recharge);
         assertNotNull(activity.findViewById(R.id.et_paymentamount));
     }
 }

@@ -12,8 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.belvodex.skyhorse.mine.activity.ResetPwdActivityTest.smsCode;
-import static com.belvodex.skyhorse.mine.activity.ResetPwdActivityTest.tap;
-import static com.belvodex.skyhorse.mine.activity.ResetPwdActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,15 +25,15 @@ public class PayPwdActivityTest extends ServerTest {
         type(activity, R.id.et_code, smsCode(server, activity, "13800000000"));
         type(activity, R.id.et_new_pwd, "135790");
         type(activity, R.id.et_re_pwd, "135790");
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         waitUntil(activity::isFinishing);
         assertEquals("135790", server.user("13800000000").getString("pay_password"));
 
         // balance pay now opens the pay-password pad instead of the "no pay password" notice
         Intent pay = new Intent().putExtra("money", "95.00").putExtra("balance", "5000.00").putExtra("sn", "SO1").putExtra("order_id", "1");
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
-        tap(payment, R.id.ll_balance_pay);
-        tap(payment, R.id.stv_logout);
+        click(payment, R.id.ll_balance_pay);
+        click(payment, R.id.stv_logout);
         Application app = RuntimeEnvironment.getApplication();
         waitUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
     }
@@ -57,7 +55,7 @@ public class PayPwdActivityTest extends ServerTest {
             type(activity, R.id.et_code, s[1]);
             type(activity, R.id.et_new_pwd, s[2]);
             type(activity, R.id.et_re_pwd, s[3]);
-            tap(activity, R.id.stv_confirm_reset);
+            click(activity, R.id.stv_confirm_reset);
             assertEquals(s[4], lastToast());
         }
         assertEquals("", server.user("13800000000").getString("pay_password"));

@@ -9,8 +9,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.belvodex.skyhorse.mine.activity.ResetPwdActivityTest.smsCode;
-import static com.belvodex.skyhorse.mine.activity.ResetPwdActivityTest.tap;
-import static com.belvodex.skyhorse.mine.activity.ResetPwdActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -25,7 +23,7 @@ public class ResetPhoneActivityTest extends ServerTest {
         String code = smsCode(server, activity, "13700000000");
         type(activity, R.id.et_code, code);
         type(activity, R.id.et_pwd, "123456");
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         waitUntil(activity::isFinishing);
         assertEquals("13700000000", AppSetting.getString("PHONE"));
         assertNull(server.user("13800000000"));
@@ -34,7 +32,7 @@ public class ResetPhoneActivityTest extends ServerTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_phone, "13700000000");
         type(login, R.id.et_login_pwd, "123456");
-        tap(login, R.id.stv_login);
+        click(login, R.id.stv_login);
         waitUntil(() -> AppSetting.getBoolean("is_login"));
     }
 
@@ -43,21 +41,21 @@ public class ResetPhoneActivityTest extends ServerTest {
         logIn("13800000000");
         AppSetting.putString("PHONE", "");
         ResetPhoneActivity activity = Robolectric.buildActivity(ResetPhoneActivity.class).setup().get();
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         assertEquals("旧手机号不能为空", lastToast());
 
         AppSetting.putString("PHONE", "13800000000");
         activity = Robolectric.buildActivity(ResetPhoneActivity.class).setup().get();
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         assertEquals("新手机号不能为空", lastToast());
         type(activity, R.id.et_new_phone, "13700000000");
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         assertEquals("验证码不能为空", lastToast());
         type(activity, R.id.et_code, "123456");
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         assertEquals("登录密码不能为空", lastToast());
         type(activity, R.id.et_pwd, "999999");
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         waitUntil(() -> "密码错误".equals(lastToast()));
         assertEquals("13800000000", server.user("13800000000").getString("phone"));
     }

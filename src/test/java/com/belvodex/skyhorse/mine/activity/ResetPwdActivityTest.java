@@ -1,8 +1,6 @@
 package com.belvodex.skyhorse.mine.activity;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.widget.EditText;
 
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.ServerTest;
@@ -16,24 +14,13 @@ import shopserver.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ResetPwdActivityTest extends ServerTest {
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** A tap; ButterKnife takes the next one only after the main looper has run. */
-    static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Taps 获取验证码 and answers the SMS code the server texted to phone. */
     static String smsCode(ShopServer server, Activity activity, String phone) throws Exception {
         String before = server.lastSmsCode(phone);
-        tap(activity, R.id.stv_get_code);
+        click(activity, R.id.stv_get_code);
         waitUntil(() -> server.lastSmsCode(phone) != null && !server.lastSmsCode(phone).equals(before));
         return server.lastSmsCode(phone);
     }
@@ -46,7 +33,7 @@ public class ResetPwdActivityTest extends ServerTest {
         type(activity, R.id.et_new_pwd, newPwd);
         type(activity, R.id.et_re_pwd, rePwd);
         type(activity, R.id.et_code, rightCode ? code : "000000".equals(code) ? "111111" : "000000");
-        tap(activity, R.id.stv_confirm_reset);
+        click(activity, R.id.stv_confirm_reset);
         return activity;
     }
 
@@ -58,7 +45,7 @@ public class ResetPwdActivityTest extends ServerTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_phone, "13800000000");
         type(login, R.id.et_login_pwd, "654321");
-        tap(login, R.id.stv_login);
+        click(login, R.id.stv_login);
         waitUntil(() -> AppSetting.getBoolean("is_login"));
     }
 

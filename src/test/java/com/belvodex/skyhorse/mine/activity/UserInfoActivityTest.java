@@ -7,8 +7,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -37,12 +35,6 @@ public class UserInfoActivityTest extends ServerTest {
         return activity;
     }
 
-    /** A tap; ButterKnife takes the next one only after the main looper has run. */
-    private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(Activity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
@@ -50,12 +42,12 @@ public class UserInfoActivityTest extends ServerTest {
     @Test
     public void editedProfileIsSaved() throws Exception {
         UserInfoActivity activity = open();
-        tap(activity, R.id.iv_top_right);
-        ((EditText) activity.findViewById(R.id.et_user_name)).setText("王芳");
-        tap(activity, R.id.stv_woman);
-        ((EditText) activity.findViewById(R.id.et_company_name)).setText("新木业有限公司");
-        ((EditText) activity.findViewById(R.id.et_address_detail)).setText("广东省广州市海珠区新港路2号");
-        tap(activity, R.id.iv_top_right);
+        click(activity, R.id.iv_top_right);
+        type(activity, R.id.et_user_name, "王芳");
+        click(activity, R.id.stv_woman);
+        type(activity, R.id.et_company_name, "新木业有限公司");
+        type(activity, R.id.et_address_detail, "广东省广州市海珠区新港路2号");
+        click(activity, R.id.iv_top_right);
         waitUntil(() -> "修改成功".equals(lastToast()));
         JSONObject user = server.user("13800000000");
         assertEquals("王芳", user.getString("name"));
@@ -73,7 +65,7 @@ public class UserInfoActivityTest extends ServerTest {
         ImageIO.write(image, "png", png);
         UserInfoActivity activity = open();
 
-        tap(activity, R.id.iv_head_image);
+        click(activity, R.id.iv_head_image);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));

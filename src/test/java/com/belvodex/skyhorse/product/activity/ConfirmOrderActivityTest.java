@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.product.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -42,11 +41,6 @@ public class ConfirmOrderActivityTest extends ServerTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
@@ -61,7 +55,7 @@ public class ConfirmOrderActivityTest extends ServerTest {
         assertEquals("355.00", text(activity, R.id.tv_order_price));
         waitUntil(() -> text(activity, R.id.tv_address).equals("张三  13800000000  广东省广州市天河区示例路1号"));
 
-        click(activity.findViewById(R.id.stv_to_pay));
+        click(activity, R.id.stv_to_pay);
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent payment = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
@@ -79,12 +73,12 @@ public class ConfirmOrderActivityTest extends ServerTest {
     public void deliveryNeedsAnAddressAndPickupNeedsNone() throws Exception {
         final ConfirmOrderActivity activity = open(NO_ADDRESS);
         settle(300);
-        click(activity.findViewById(R.id.stv_to_pay));
+        click(activity, R.id.stv_to_pay);
         assertEquals("请选择收货地址", lastToast());
-        click(activity.findViewById(R.id.rb_self));
+        click(activity, R.id.rb_self);
         assertEquals(View.GONE, activity.findViewById(R.id.al_address).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_address).getVisibility());
-        click(activity.findViewById(R.id.stv_to_pay));
+        click(activity, R.id.stv_to_pay);
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("2", server.user(NO_ADDRESS).getJSONArray("orders").getJSONObject(0).getString("delivery"));
     }
@@ -96,7 +90,7 @@ public class ConfirmOrderActivityTest extends ServerTest {
         final ConfirmOrderActivity activity = open(USER);
         waitUntil(() -> text(activity, R.id.tv_address).startsWith("张三"));
 
-        click(activity.findViewById(R.id.ll_address));
+        click(activity, R.id.ll_address);
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddressManagerActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals("1", pick.getStringExtra("type"));
@@ -114,7 +108,7 @@ public class ConfirmOrderActivityTest extends ServerTest {
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         waitUntil(() -> text(activity, R.id.tv_address).isEmpty());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.al_address).getVisibility());
-        click(activity.findViewById(R.id.stv_to_pay));
+        click(activity, R.id.stv_to_pay);
         assertEquals("请选择收货地址", lastToast());
     }
 }

@@ -25,18 +25,18 @@ public class InvoiceActivityTest extends ServerTest {
         logIn("13800000000");
         JSONObject order = PayOrders.create(server, AppSetting.getString("token"), "101", 1);
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, PayOrders.paymentIntent(order)).setup().get();
-        PayOrders.click(payment.findViewById(R.id.ll_offline_pay));
-        PayOrders.click(payment.findViewById(R.id.stv_logout));
+        click(payment, R.id.ll_offline_pay);
+        click(payment, R.id.stv_logout);
 
         final InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, shadowOf(payment).getNextStartedActivity()).setup().get();
         waitUntil(() -> "示例板材贸易有限公司".equals(text(invoice, R.id.tv_huming_main)));
         assertEquals("中国示例银行广州天河支行", text(invoice, R.id.tv_kaihuhang_main));
         assertEquals("6222 0000 1234 5678", text(invoice, R.id.tv_kahao_main));
         assertEquals("¥128.00", text(invoice, R.id.tv_pay_money));
-        PayOrders.click(invoice.findViewById(R.id.stv_logout));
+        click(invoice, R.id.stv_logout);
         assertEquals("请选择发票信息", lastToast());
 
-        PayOrders.click(invoice.findViewById(R.id.rl_ticket));
+        click(invoice, R.id.rl_ticket);
         Intent pick = shadowOf(invoice).getNextStartedActivity();
         assertEquals("1", pick.getStringExtra("type"));
         TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, pick).setup().get();
@@ -47,13 +47,13 @@ public class InvoiceActivityTest extends ServerTest {
         assertEquals("中国示例银行广州分行 6222000011112222", text(invoice, R.id.tv_bank));
         assertEquals("91440101MA5EXAMPLE", text(invoice, R.id.tv_duty));
 
-        PayOrders.click(invoice.findViewById(R.id.rb_shop_send));
-        PayOrders.click(invoice.findViewById(R.id.stv_logout));
+        click(invoice, R.id.rb_shop_send);
+        click(invoice, R.id.stv_logout);
         Intent check = shadowOf(invoice).getNextStartedActivity();
         assertEquals("2", check.getStringExtra("delivery"));
         final ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, check).setup().get();
         assertEquals("示例家具有限公司", text(confirm, R.id.tv_company_name));
-        PayOrders.click(confirm.findViewById(R.id.stv_select));
+        click(confirm, R.id.stv_select);
         waitUntil(confirm::isFinishing);
         assertTrue(invoice.isFinishing());
         assertTrue(payment.isFinishing());

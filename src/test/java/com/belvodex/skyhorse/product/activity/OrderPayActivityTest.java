@@ -28,7 +28,7 @@ public class OrderPayActivityTest extends ServerTest {
         waitUntil(() -> "订单支付失败!".equals(PaymentActivityTest.text(activity, R.id.tv_state)));
         assertEquals("¥130.00", PaymentActivityTest.text(activity, R.id.tv_pay_money));
 
-        PayOrders.click(activity.findViewById(R.id.stv_select));
+        click(activity, R.id.stv_select);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("我的订单", next.getStringExtra("name"));

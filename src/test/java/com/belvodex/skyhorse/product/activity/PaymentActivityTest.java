@@ -50,8 +50,8 @@ public class PaymentActivityTest extends ServerTest {
 
     /** Chooses the method and presses pay. */
     private void pay(PaymentActivity activity, int method) {
-        PayOrders.click(activity.findViewById(method));
-        PayOrders.click(activity.findViewById(R.id.stv_logout));
+        click(activity, method);
+        click(activity, R.id.stv_logout);
     }
 
     private PopupWindow popup() {
@@ -97,7 +97,7 @@ public class PaymentActivityTest extends ServerTest {
     @Test
     public void balancePayRefusals() throws Exception {
         PaymentActivity activity = payment(newOrder());
-        PayOrders.click(activity.findViewById(R.id.stv_logout));
+        click(activity, R.id.stv_logout);
         assertEquals("请选择支付方式！", lastToast());
 
         pay(activity, R.id.ll_balance_pay);
@@ -107,7 +107,7 @@ public class PaymentActivityTest extends ServerTest {
         assertNull(popup());
 
         server.setPayPassword(PHONE, "246810");
-        PayOrders.click(activity.findViewById(R.id.stv_logout));
+        click(activity, R.id.stv_logout);
         waitUntil(() -> popup() != null && popup().isShowing());
         type(popup(), "135790");
         waitUntil(() -> "支付密码错误".equals(lastToast()));

@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.product.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -22,11 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShoppingActivityTest extends ServerTest {
     private static final String USER = "13800000000";
     private ShoppingActivity activity;
-
-    private void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -52,21 +46,21 @@ public class ShoppingActivityTest extends ServerTest {
         activity = Robolectric.buildActivity(ShoppingActivity.class).setup().get();
         waitUntil(() -> rows() == 3 && text(R.id.tv_home_location).equals("全部仓库"));
 
-        click(activity.findViewById(R.id.tv_home_location));
+        click(activity, R.id.tv_home_location);
         Dialog depots = ShadowDialog.getLatestDialog();
         click(laidOut((RecyclerView) depots.findViewById(R.id.rv_city)).getChildAt(2));
         click(depots.findViewById(R.id.stv_confirm));
         waitUntil(() -> text(R.id.tv_home_location).equals("上海仓") && rows() == 2);
 
-        click(activity.findViewById(R.id.tv_choose_all));
+        click(activity, R.id.tv_choose_all);
         assertEquals("共 ¥ 430.00", text(R.id.tv_order_price));
-        click(activity.findViewById(R.id.ll_to_pay));
+        click(activity, R.id.ll_to_pay);
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("4", ((ConfirmOrderBean) next.getSerializableExtra("ConfirmOrderBean")).getData().getCount());
 
-        click(activity.findViewById(R.id.iv_top_back));
+        click(activity, R.id.iv_top_back);
         assertTrue(activity.isFinishing());
     }
 }
