@@ -23,20 +23,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class WXEntryActivityTest extends ServerTest {
 
-    /**
-     * The intent the WeChat app sends back after sign-in: a SendAuth.Resp in the SDK's bundle form, sent
-     * through the SDK's own channel to this app's WXEntryActivity, with WeChat's token mark.
-     */
+    /** The intent the WeChat app sends back after sign-in: a SendAuth.Resp for this app's WXEntryActivity. */
     public static Intent weChatReply(int errCode, String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
         resp.state = "wechat_sdk_demo_test";
+        return weChatReply(resp, null);
+    }
+
+    /**
+     * The intent the WeChat app sends back: the response in the SDK's bundle form, sent through the SDK's
+     * own channel to the given entry class of this app (the SDK's default when null), with WeChat's token mark.
+     */
+    public static Intent weChatReply(BaseResp resp, String targetClassName) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         Application app = RuntimeEnvironment.getApplication();
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
+        args.targetClassName = targetClassName;
         args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
         args.bundle = bundle;
         MMessageActV2.send(app, args);
