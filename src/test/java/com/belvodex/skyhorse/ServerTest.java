@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belvodex.skyhorse.common.utils.AppSetting;
 
@@ -64,6 +65,11 @@ public abstract class ServerTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** Whether the laid-out view holds a whole line of its text, so that it reads. */
+    protected static boolean readable(TextView view) {
+        return view.getHeight() >= view.getLineHeight() && view.getWidth() >= view.getPaint().measureText(view.getText().toString());
     }
 
     /** Stores a login of the given seed user as LoginActivity does after Auth/login. */

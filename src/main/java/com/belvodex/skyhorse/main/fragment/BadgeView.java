@@ -79,26 +79,32 @@ public class BadgeView extends TextView {
         setVisibility(View.GONE);
     }
 
+    /**
+     * The margin keeps the badge off the two edges of its corner only, so it keeps its size.
+     */
     private void applyPosition() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         switch (position) {
             case POSITION_TOP_LEFT:
                 params.gravity = Gravity.LEFT | Gravity.TOP;
+                params.setMargins(margin, margin, 0, 0);
                 break;
             case POSITION_BOTTOM_LEFT:
                 params.gravity = Gravity.LEFT | Gravity.BOTTOM;
+                params.setMargins(margin, 0, 0, margin);
                 break;
             case POSITION_BOTTOM_RIGHT:
                 params.gravity = Gravity.RIGHT | Gravity.BOTTOM;
+                params.setMargins(0, 0, margin, margin);
                 break;
             case POSITION_CENTER:
                 params.gravity = Gravity.CENTER;
                 break;
             default:
                 params.gravity = Gravity.RIGHT | Gravity.TOP;
+                params.setMargins(0, margin, margin, 0);
                 break;
         }
-        params.setMargins(margin, margin, margin, margin);
         setLayoutParams(params);
     }
 }

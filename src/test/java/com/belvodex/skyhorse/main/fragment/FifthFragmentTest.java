@@ -21,6 +21,7 @@ import com.belvodex.skyhorse.mine.activity.UserInfoActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -50,6 +51,7 @@ public class FifthFragmentTest extends ServerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void meTabShowsTheProfileAndOrderBadgesAndReloadsOnResume() throws Exception {
         placeOrder("13800000000");
         String sn = placeOrder("13800000000");
@@ -58,7 +60,7 @@ public class FifthFragmentTest extends ServerTest {
         assertEquals("张三", text(R.id.tv_user_name));
         assertEquals("示例家具有限公司", text(R.id.tv_user_address));
         assertEquals(View.GONE, controller.get().findViewById(R.id.ll_achievements).getVisibility());
-        assertTrue(me.ivUserHead.getDrawable() != null);
+        waitUntil(() -> me.ivUserHead.getDrawable() != null);
         // 1 awaiting payment, 1 awaiting confirmation (bank transfer sent), none awaiting shipment
         assertEquals(View.VISIBLE, me.badge.getVisibility());
         assertEquals("1", me.badge.getText().toString());
@@ -69,6 +71,7 @@ public class FifthFragmentTest extends ServerTest {
         placeOrder("13800000000");
         controller.pause().resume();
         waitUntil(() -> me.badge.getText().toString().equals("2"));
+        waitUntil(() -> readable(me.badge));
     }
 
     @Test

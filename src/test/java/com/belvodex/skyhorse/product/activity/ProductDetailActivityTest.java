@@ -15,6 +15,7 @@ import com.belvodex.skyhorse.main.activity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
@@ -62,6 +63,7 @@ public class ProductDetailActivityTest extends ServerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void choosesAQuantityWithinStockAndAddsItToTheCart() throws Exception {
         logIn(USER);
         server.addToCart(USER, "2", "105", 1);
@@ -83,6 +85,7 @@ public class ProductDetailActivityTest extends ServerTest {
 
         activity.findViewById(R.id.stv_addcart_detial).performClick();
         waitUntil(() -> badgeShows(activity, "2"));
+        waitUntil(() -> readable(activity.badge));
         assertEquals("加入购物车成功", lastToast());
         JSONObject line = server.user(USER).getJSONArray("cart").getJSONObject(1);
         assertEquals("101", line.getString("product_id"));
