@@ -21,6 +21,7 @@ import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.main.activity.TicketActivity;
 import com.belvodex.skyhorse.mine.activity.AddressManagerActivity;
+import com.belvodex.skyhorse.main.bean.TicketBean;
 import com.belvodex.skyhorse.mine.bean.AddressBean;
 import com.belvodex.skyhorse.product.adapter.ConfirmOrderAdapter;
 import com.belvodex.skyhorse.product.bean.ConfirmOrderBean;
@@ -240,6 +241,13 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
                 AAdressStr="";
                 tvAddress.setText("");
             }
+        }else if(eventCode == 4){
+            TicketBean.DataBean dataBean = (TicketBean.DataBean) bundle.getSerializable("TicketBean");
+            llTicket.setVisibility(View.VISIBLE);
+            tvDuty.setText(dataBean.getTaxid());
+            tvBank.setText(dataBean.getBank());
+            tvTicketAddress.setText(dataBean.getAddress());
+            tvPhone.setText(dataBean.getTel());
         }
     }
 

@@ -43,6 +43,8 @@ public class FourthFragmentTest extends ServerTest {
         tab = main.getSupportFragmentManager().findFragmentByTag("tab3").getView();
         waitUntil(() -> rows() == lines && text(R.id.tv_home_location).equals("全部仓库")
                 && (lines > 0 || tab.findViewById(R.id.ll_null).getVisibility() == View.VISIBLE));
+        // onResume and the depot reply each load the cart; lets the later reply land before the taps
+        settle(300);
     }
 
     private String text(int id) {

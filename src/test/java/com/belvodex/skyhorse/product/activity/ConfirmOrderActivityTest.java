@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.ServerTest;
+import com.belvodex.skyhorse.main.activity.TicketActivity;
 import com.belvodex.skyhorse.mine.activity.AddressManagerActivity;
 import com.belvodex.skyhorse.product.bean.ConfirmOrderBean;
 
@@ -110,5 +111,38 @@ public class ConfirmOrderActivityTest extends ServerTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.al_address).getVisibility());
         click(activity, R.id.stv_to_pay);
         assertEquals("请选择收货地址", lastToast());
+    }
+
+    /** Taps 发票信息, then the picker's row at the index. */
+    private static void pickInvoice(ConfirmOrderActivity activity, int index) throws Exception {
+        click(activity, R.id.al_ticket);
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals("1", pick.getStringExtra("type"));
+        final TicketActivity picker = Robolectric.buildActivity(TicketActivity.class, pick).setup().get();
+        final RecyclerView rows = (RecyclerView) picker.findViewById(R.id.rv_ticket);
+        waitUntil(() -> laidOut(rows).getChildCount() == 2);
+        click(rows.getChildAt(index));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void showsThePickedInvoiceAndThenAnother() throws Exception {
+        server.call(USER, "user/addInvoice", "company_name", "新公司", "taxid", "91440101MA5NEW0001",
+                "bank", "示例银行 6222", "address", "示例路2号", "tel", "13811112222");
+        ConfirmOrderActivity activity = open(USER);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_ticket).getVisibility());
+
+        pickInvoice(activity, 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_ticket).getVisibility());
+        assertEquals("91440101MA5EXAMPLE", text(activity, R.id.tv_duty));
+        assertEquals("中国示例银行广州分行 6222000011112222", text(activity, R.id.tv_bank));
+        assertEquals("13800000000", text(activity, R.id.tv_phone));
+        assertEquals("广东省广州市天河区示例路1号", text(activity, R.id.tv_ticket_address));
+
+        pickInvoice(activity, 1);
+        assertEquals("91440101MA5NEW0001", text(activity, R.id.tv_duty));
+        assertEquals("示例银行 6222", text(activity, R.id.tv_bank));
+        assertEquals("13811112222", text(activity, R.id.tv_phone));
+        assertEquals("示例路2号", text(activity, R.id.tv_ticket_address));
     }
 }
