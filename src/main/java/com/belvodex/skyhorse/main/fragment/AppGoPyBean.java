@@ -1,5 +1,7 @@
 package com.belvodex.skyhorse.main.fragment;
 
+import com.belvodex.skyhorse.product.bean.ConfirmOrderBean;
+
 import java.util.List;
 
 /**
@@ -113,53 +115,8 @@ public class AppGoPyBean {
             this.list = list;
         }
 
-        public static class ListBean {
-
-            private String thumb;
-            private String brand_name;
-            private String title;
-            private String price;
-            private String sum;
-
-            public String getThumb() {
-                return thumb;
-            }
-
-            public void setThumb(String thumb) {
-                this.thumb = thumb;
-            }
-
-            public String getBrand_name() {
-                return brand_name;
-            }
-
-            public void setBrand_name(String brand_name) {
-                this.brand_name = brand_name;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
-            }
-
-            public String getPrice() {
-                return price;
-            }
-
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
-            public String getSum() {
-                return sum;
-            }
-
-            public void setSum(String sum) {
-                this.sum = sum;
-            }
+        /** The same product line as ConfirmOrderBean's. */
+        public static class ListBean extends ConfirmOrderBean.DataBean.ListBean {
         }
     }
 }

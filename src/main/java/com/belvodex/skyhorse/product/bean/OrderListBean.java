@@ -89,53 +89,8 @@ public class OrderListBean {
                 this.products = products;
             }
 
-            public static class ProductsBean {
-
-                private String thumb;
-                private String brand_name;
-                private String title;
-                private String price;
-                private String sum;
-
-                public String getThumb() {
-                    return thumb;
-                }
-
-                public void setThumb(String thumb) {
-                    this.thumb = thumb;
-                }
-
-                public String getBrand_name() {
-                    return brand_name;
-                }
-
-                public void setBrand_name(String brand_name) {
-                    this.brand_name = brand_name;
-                }
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public String getPrice() {
-                    return price;
-                }
-
-                public void setPrice(String price) {
-                    this.price = price;
-                }
-
-                public String getSum() {
-                    return sum;
-                }
-
-                public void setSum(String sum) {
-                    this.sum = sum;
-                }
+            /** The same product line as ConfirmOrderBean's. */
+            public static class ProductsBean extends ConfirmOrderBean.DataBean.ListBean {
             }
         }
     }
