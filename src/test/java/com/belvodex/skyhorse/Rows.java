@@ -35,6 +35,13 @@ public final class Rows {
         }
     }
 
+    /** Lays the list out on a 1080×1920 screen, so that it holds the child views of the rows it shows. */
+    public static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
     /** The row of the list that shows text; fails when none does. */
     public static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.belvodex.skyhorse.R;
+import com.belvodex.skyhorse.Rows;
 import com.belvodex.skyhorse.ServerTest;
 import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.main.bean.TicketBean;
@@ -38,10 +39,7 @@ public class TicketActivityTest extends ServerTest {
     }
 
     private static RecyclerView rows(Activity activity) {
-        RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv_ticket);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
+        return Rows.laidOut((RecyclerView) activity.findViewById(R.id.rv_ticket));
     }
 
     /** Types the text and taps 保存. */

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belvodex.skyhorse.R;
+import com.belvodex.skyhorse.Rows;
 import com.belvodex.skyhorse.ServerTest;
 import com.belvodex.skyhorse.main.activity.MainActivity;
 
@@ -33,10 +34,7 @@ public class AddressManagerActivityTest extends ServerTest {
     }
 
     private static RecyclerView rows(Activity activity) {
-        RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv_address);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
+        return Rows.laidOut((RecyclerView) activity.findViewById(R.id.rv_address));
     }
 
     private static void find(View view, List<View> found) {
