@@ -67,6 +67,10 @@ public abstract class ServerTest {
         }
     }
 
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** Whether the laid-out view holds a whole line of its text, so that it reads. */
     protected static boolean readable(TextView view) {
         return view.getHeight() >= view.getLineHeight() && view.getWidth() >= view.getPaint().measureText(view.getText().toString());

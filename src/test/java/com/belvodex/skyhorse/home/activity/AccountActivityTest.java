@@ -1,6 +1,5 @@
 package com.belvodex.skyhorse.home.activity;
 
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belvodex.skyhorse.R;
@@ -14,10 +13,6 @@ import static org.junit.Assert.assertFalse;
 
 public class AccountActivityTest extends ServerTest {
     private static final String PHONE = "13800000000";
-
-    private static String text(AccountActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static void save(AccountActivity activity) {
         activity.findViewById(R.id.stv_logout).performClick();

@@ -35,10 +35,6 @@ public class UserInfoActivityTest extends ServerTest {
         return activity;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void editedProfileIsSaved() throws Exception {
         UserInfoActivity activity = open();

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -37,10 +36,6 @@ public class ConfirmOrderActivityTest extends ServerTest {
         String ids = cart.getJSONObject(0).getString("cart_id") + ", " + cart.getJSONObject(1).getString("cart_id");
         ConfirmOrderBean bean = JSON.parseObject(server.call(phone, "Order/checkOrder", "cart_ids", ids).toJSONString(), ConfirmOrderBean.class);
         return Robolectric.buildActivity(ConfirmOrderActivity.class, new Intent().putExtra("ConfirmOrderBean", bean)).setup().get();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.belvodex.skyhorse.main.activity.TicketActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import static com.belvodex.skyhorse.product.activity.PaymentActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

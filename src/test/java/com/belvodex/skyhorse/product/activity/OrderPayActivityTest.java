@@ -25,8 +25,8 @@ public class OrderPayActivityTest extends ServerTest {
         JSONObject order = PayOrders.create(server, token, "104", 2);
         Intent intent = new Intent().putExtra("sn", order.getString("sn"));
         final OrderPayActivity activity = Robolectric.buildActivity(OrderPayActivity.class, intent).setup().get();
-        waitUntil(() -> "订单支付失败!".equals(PaymentActivityTest.text(activity, R.id.tv_state)));
-        assertEquals("¥130.00", PaymentActivityTest.text(activity, R.id.tv_pay_money));
+        waitUntil(() -> "订单支付失败!".equals(text(activity, R.id.tv_state)));
+        assertEquals("¥130.00", text(activity, R.id.tv_pay_money));
 
         click(activity, R.id.stv_select);
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.product.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
@@ -143,10 +142,5 @@ public class PaymentActivityTest extends ServerTest {
         assertTrue(paid.getString("prepayid").startsWith("wx"));
         assertEquals("1", paid.getString("status"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    static String text(android.app.Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 }

@@ -6,7 +6,6 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belvodex.skyhorse.R;
@@ -34,10 +33,6 @@ public class ProductDetailActivityTest extends ServerTest {
         final ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         waitUntil(() -> text(activity, R.id.tv_product_inventory).equals("库存:500件"));
         return activity;
-    }
-
-    private static String text(ProductDetailActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static boolean badgeShows(ProductDetailActivity activity, String count) {
