@@ -24,8 +24,8 @@ import okhttp3.OkHttpClient;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks{
     /**
-     * Activities are added when started and never removed until exitApp, so a restarted activity
-     * is listed more than once.
+     * Activities are added when created and removed when destroyed, so each open activity is
+     * listed once.
      */
     ArrayList<Activity> activitiesCollected = new ArrayList<>();
     boolean booDialog=true;
@@ -77,12 +77,11 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-
+        activitiesCollected.add(activity);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        activitiesCollected.add(activity);
     }
 
     @Override
@@ -103,6 +102,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        activitiesCollected.remove(activity);
     }
 
     private static Context mApplicationContext;

@@ -25,7 +25,7 @@ public interface HttpMethod {
     @POST
     Call<ResponseBody> postMethod(@Url String url, @FieldMap() Map<String, String> mmap);
 
-    @GET("{urlPath}")
+    @GET
     Call<ResponseBody> getMethod(@Url String url, @QueryMap() Map<String, String> params);
 
     @POST
