@@ -1,15 +1,20 @@
 package com.belvodex.skyhorse;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 import static com.belvodex.skyhorse.ServerTest.settle;
 import static com.belvodex.skyhorse.ServerTest.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives a product list screen of the fragment_third form (ThirdFragment, ThirdActivity, SearchResultActivity):
@@ -71,6 +76,18 @@ public class ProductListScreen {
         Rows.tap(dialog.getWindow().findViewById(R.id.rv_city), name);
         dialog.getWindow().findViewById(R.id.stv_confirm).performClick();
         settle(100);
+    }
+
+    /**
+     * Pulls the list down with the server out of reach, so that no page 1 comes back, and taps the row that was
+     * first on the screen once the refresh has started.
+     */
+    public void refreshAndTapARow() {
+        View row = rows().getChildAt(0);
+        System.setProperty("skyhorse.server", "http://127.0.0.1:1/");
+        ((SmartRefreshLayout) root.findViewById(R.id.srl_third_woods)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.performClick();
     }
 
     /** Runs the main looper until the rows show exactly these titles. */

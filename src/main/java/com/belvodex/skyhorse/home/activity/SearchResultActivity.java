@@ -176,6 +176,7 @@ public class SearchResultActivity extends Activity implements TranslatePresenter
                     public void run() {
                         page = 1;
                         list.clear();
+                        woodAdapter.notifyDataSetChanged();
                         // Argument order is keyword, warehouse id, page, category id, secondary
                         // category id, brand id (row 2), function id (row 1), then thickness, size
                         // and environmental ids, the three sort flags and the interface path.
@@ -287,7 +288,10 @@ public class SearchResultActivity extends Activity implements TranslatePresenter
             @Override
             public void OnItemOnClickListener(CategoryListBean.DataBean dataBean) {
                 // Choosing a category clears function and brand, because those options were
-                // fetched for the previous category.
+                // fetched for the previous category, and another category's sub-category.
+                if (!dataBean.getTerm_id().equals(screenBeans.get(0).getCondition_id())) {
+                    screenBeans.get(0).setSecondary_id("0");
+                }
                 screenBeans.get(0).setCondition(dataBean.getName());
                 screenBeans.get(0).setCondition_id(dataBean.getTerm_id());
                 screenBeans.get(1).setCondition("全部");

@@ -232,10 +232,14 @@ public class WebActivity extends Activity implements TranslatePresenter.DataCall
             }
         } else if (Interface.equals("Pay/weChatPcPay")) {
             PaymentOrderBean mData = (PaymentOrderBean) dataBean;
-            WXParmas mWXParmas = new WXParmas(mData.getData().getPrepayid(), mData.getData().getSign(),
-                    mData.getData().getNoncestr(), mData.getData().getPartnerid(),
-                    mData.getData().getAppid(), mData.getData().getTimestamp());
-            doPay(mWXParmas);
+            if (mData.getCode().equals("1")) {
+                WXParmas mWXParmas = new WXParmas(mData.getData().getPrepayid(), mData.getData().getSign(),
+                        mData.getData().getNoncestr(), mData.getData().getPartnerid(),
+                        mData.getData().getAppid(), mData.getData().getTimestamp());
+                doPay(mWXParmas);
+            } else {
+                ToastUtils.showMessage(mData.getMsg());
+            }
         } else if (Interface.equals("Order/detail")) {
             AppGoPyBean appGoPyBean = (AppGoPyBean) dataBean;
             if (appGoPyBean.getCode().equals("1")) {

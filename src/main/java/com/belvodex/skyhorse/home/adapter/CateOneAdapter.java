@@ -27,7 +27,7 @@ public class CateOneAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         LinearLayout llCateRoot = helper.getView(R.id.ll_cate_root);
         ImageView ivLine = helper.getView(R.id.iv_choose_line);
         TextView view = helper.getView(R.id.tv_cate_name);
-       
+        view.setText(item);
         // Both branches set background and line visibility, so a recycled row never keeps the
         // selected look from its previous position.
         if (position==(helper.getLayoutPosition())){

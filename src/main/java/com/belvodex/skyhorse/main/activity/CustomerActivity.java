@@ -172,4 +172,11 @@ public class CustomerActivity extends Activity implements TranslatePresenter.Dat
             }
         }
     }
+
+    /** A pull's delayed query does not outlive the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -101,9 +101,9 @@ public class CartWoodAdapter extends BaseQuickAdapter<ShopBean.DataBean.ListBean
         helper.getView(R.id.iv_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Plus sends type "1" with a step of "1"; the stock limit is a string equality
-                // check, so it blocks only when the shown count equals the stock text exactly.
-                if(((TextView) helper.getView(R.id.tv_product_num)).getText().toString().equals(item.getStock())){
+                // Plus sends type "1" with a step of "1"; it is blocked once the shown count has
+                // reached the stock.
+                if(Integer.valueOf(((TextView) helper.getView(R.id.tv_product_num)).getText().toString()) >= Integer.valueOf(item.getStock())){
                     ToastUtils.showMessage("商品库存不足");
                 }else {
                     mPresenter. updateData("1", item.getCart_id(), "Cart/update", "1", helper, helper.getAdapterPosition());

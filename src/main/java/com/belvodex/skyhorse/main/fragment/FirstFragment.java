@@ -195,18 +195,19 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
 
             case R.id.tv_home_location:
                 // The dialog receives the depotBeans list as it stands now. getDepot replaces that
-                // list on success, so an open dialog could hold an older list.
-                new ChooseDialog(getContext(), depotBeans, 0) {
+                // list on success, so the choice is read from the list the dialog shows.
+                final List<DepotBean> shown = depotBeans;
+                new ChooseDialog(getContext(), shown, 0) {
                     @Override
                     public void onSure(int position) {
-                        id = depotBeans.get(position).getId();
-                        for (int i = 0; i < depotBeans.size(); i++) {
+                        id = shown.get(position).getId();
+                        for (int i = 0; i < shown.size(); i++) {
                             // Only the chosen depot keeps type "1". The dialog's pre-selection
                             // probably relies on this flag.
-                            depotBeans.get(i).setType(0 + "");
+                            shown.get(i).setType(0 + "");
                         }
-                        depotBeans.get(position).setType(1 + "");
-                        String name = depotBeans.get(position).getName();
+                        shown.get(position).setType(1 + "");
+                        String name = shown.get(position).getName();
                         tvHomeLocation.setText(name);
                         mPresenter.homeData(id, "Index/index");
                     }

@@ -103,8 +103,8 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                         Glide.with(MyApplication.getContext()).load(R.drawable.select_ok1).into(ivChooseAll);
                     }
                 } else {
-                    // Deselecting removes the matching id and name entries and always turns
-                    // select-all off.
+                    // Deselecting removes the matching id and one entry of its name, and always
+                    // turns select-all off.
                     list.get(position).setType("0");
                     for (int i = 0; i < ListString.size(); i++) {
                         if (ListString.get(i).equals(list.get(position).getCart_id())) {
@@ -114,6 +114,7 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                     for (int i = 0; i < nameString.size(); i++) {
                         if (nameString.get(i).equals(list.get(position).getName())) {
                             nameString.remove(i);
+                            break;
                         }
                     }
                     booIvChooseAll = false;
@@ -304,7 +305,7 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                 break;
             case R.id.tv_home_location:
                 // The dialog starts at position 0. Confirming marks only the chosen depot as type
-                // "1" and reloads the cart for its id.
+                // "1", reloads the cart for its id and clears the selection, as onResume does.
                 new ChooseDialog(getContext(), depotBeans, 0) {
                     @Override
                     public void onSure(int position) {
@@ -318,6 +319,10 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                         String name = depotBeans.get(position).getName();
                         tvHomeLocation.setText(name);
                         mPresenter.shopData(id, "Cart/cartList");
+                        tvOrderPrice.setText("共 ¥ 0.00");
+                        ListString.clear();
+                        nameString.clear();
+                        booIvChooseAll = false;
                     }
                 };
                 break;

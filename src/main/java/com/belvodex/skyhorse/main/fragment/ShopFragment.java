@@ -122,8 +122,8 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
 
                     list.get(possition).setType("0");
 
-                    // Removing by index while moving forward skips the element that shifts into
-                    // slot i.
+                    // Cart ids are unique, and the name list holds one name per selected line, so
+                    // one name entry is removed.
                     for (int i = 0; i < ListString.size(); i++) {
 
                         // The stored value is String.valueOf(cart id). This compares that string
@@ -137,6 +137,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
 
                         if (nameString.get(i).equals(list.get(possition).getName())) {
                             nameString.remove(i);
+                            break;
                         }
                     }
 
@@ -251,7 +252,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                     @Override
                     public void onSure(int i) {
                         // Only the chosen depot is marked type "1". The others are reset so that
-                        // only one is ever marked.
+                        // only one is ever marked. The selection is cleared, as onResume does.
                         id = depotBeans.get(i).getId();
                         for (int j = 0; j < depotBeans.size(); j++) {
                             depotBeans.get(j).setType("0");
@@ -260,6 +261,13 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                         String depotName = depotBeans.get(i).getName();
                         tvHomeLocation.setText(depotName);
                         mPresenter.shopData(id , "Cart/cartList");
+                        tvOrderPrice.setText("共 ¥ 0.00");
+                        ListString.clear();
+                        nameString.clear();
+                        booIvChooseAll = false;
+                        Glide.with(MyApplication.getContext())
+                                .load(R.drawable.select_no)
+                                .into(ivChooseAll);
                     }
                 };
                 break;

@@ -183,11 +183,10 @@ public class ThirdActivity extends Activity implements TranslatePresenter.DataCa
 
                     @Override
                     public void run() {
-                        // Resets paging and empties the list before asking for page 1. The adapter
-                        // is not notified here, so the old rows stay on screen until date()
-                        // handles the response.
+                        // Resets paging and empties the list and its rows before asking for page 1.
                         page = 1;
                         list.clear();
+                        woodAdapter.notifyDataSetChanged();
                         // In this argument list the fifth slot is the literal "0", and brand
                         // (index 2) is passed before function (index 1). Every other shopList call
                         // in the file uses the same order.
@@ -426,6 +425,7 @@ public class ThirdActivity extends Activity implements TranslatePresenter.DataCa
                         screenBeans.get(4).setCondition_id("0");
                         screenBeans.get(5).setCondition("\u5168\u90e8");
                         screenBeans.get(5).setCondition_id("0");
+                        screenAdapter.notifyDataSetChanged();
                         // The updown1 icon goes with flag "0", updown2 with "1" and updown3 with
                         // "2", the same pairing the sort branches below use.
                         Glide.with(MyApplication.getContext()).load(R.drawable.updown1).into(ivSalesImg);
@@ -519,6 +519,7 @@ public class ThirdActivity extends Activity implements TranslatePresenter.DataCa
                 screenBeans.get(4).setCondition_id("0");
                 screenBeans.get(5).setCondition("\u5168\u90e8");
                 screenBeans.get(5).setCondition_id("0");
+                screenAdapter.notifyDataSetChanged();
                 page = 1;
                 translatePresenter.shopList("", id, String.valueOf(page), screenBeans.get(0).getCondition_id(), "0", screenBeans.get(2).getCondition_id(), screenBeans.get(1).getCondition_id(),
                         screenBeans.get(3).getCondition_id(), screenBeans.get(4).getCondition_id(), screenBeans.get(5).getCondition_id(), is_price, is_sales, is_stock, "Product/index");

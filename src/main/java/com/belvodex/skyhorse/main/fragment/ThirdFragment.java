@@ -171,6 +171,7 @@ public class ThirdFragment extends BaseFragment implements TranslatePresenter.Da
                         // date() would also clear it on a page 1 reply.
                         page = 1;
                         list.clear();
+                        woodAdapter.notifyDataSetChanged();
                         // Argument order is fixed by shopList: category id, sub-category id, then
                         // brand (index 2) before function (index 1), then thickness, size and
                         // environmental grade. Every call in this class repeats this exact order.
@@ -285,7 +286,11 @@ public class ThirdFragment extends BaseFragment implements TranslatePresenter.Da
             @Override
             public void OnItemOnClickListener(CategoryListBean.DataBean dataBean) {
                 // Picking a category invalidates function and brand, since those lists depend on
-                // it. Thickness, size and environmental grade are kept.
+                // it, and another category's sub-category. Thickness, size and environmental grade
+                // are kept.
+                if (!dataBean.getTerm_id().equals(screenBeans.get(0).getCondition_id())) {
+                    screenBeans.get(0).setSecondary_id("0");
+                }
                 screenBeans.get(0).setCondition(dataBean.getName());
                 screenBeans.get(0).setCondition_id(dataBean.getTerm_id());
                 screenBeans.get(1).setCondition("全部");

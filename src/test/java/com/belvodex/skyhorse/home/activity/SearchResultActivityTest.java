@@ -15,19 +15,37 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 @Config(qualifiers = "h3000dp")
 public class SearchResultActivityTest extends ServerTest {
 
-    @Test
-    public void theKeywordsProductsTakeTheSameSortFiltersResetAndDepots() throws Exception {
+    private SearchResultActivity activity;
+    private ProductListScreen screen;
+
+    private void open() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("name", "绿洲");
-        SearchResultActivity activity = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
-        ProductListScreen screen = new ProductListScreen(activity.getWindow().getDecorView());
+        activity = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        screen = new ProductListScreen(activity.getWindow().getDecorView());
         List<String> found = Arrays.asList("绿洲ENF生态板15mm", "绿洲OSB定向刨花板12mm", "绿洲多层板9mm");
         screen.waitFor(found);
+    }
+
+    @Test
+    public void theKeywordsProductsTakeTheSameSortFiltersResetAndDepots() throws Exception {
+        open();
 
         screen.tap(R.id.rl_price_sort);
         screen.waitFor(Arrays.asList("绿洲多层板9mm", "绿洲OSB定向刨花板12mm", "绿洲ENF生态板15mm"));
+        screen.filter("分类", "胶合板", "生态板");
+        screen.tap(R.id.stv_confirm);
+        screen.waitFor(Collections.singletonList("绿洲ENF生态板15mm"));
+        // Another category, left without choosing a sub-category, drops the sub-category of the first.
+        screen.filter("分类", "刨花板");
+        screen.tap(R.id.stv_confirm);
+        screen.tap(R.id.stv_confirm);
+        screen.waitFor(Collections.singletonList("绿洲OSB定向刨花板12mm"));
         screen.filter("分类", "胶合板", "生态板");
         screen.tap(R.id.stv_confirm);
         screen.waitFor(Collections.singletonList("绿洲ENF生态板15mm"));
@@ -42,5 +60,12 @@ public class SearchResultActivityTest extends ServerTest {
         screen.waitFor(Collections.singletonList("绿洲ENF生态板15mm"));
         screen.chooseDepot("上海仓");
         screen.waitFor(Collections.singletonList("绿洲OSB定向刨花板12mm"));
+    }
+
+    @Test
+    public void aRowTappedWhileARefreshWaitsForItsPageOpensNothing() throws Exception {
+        open();
+        screen.refreshAndTapARow();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -18,6 +18,7 @@ import com.belvodex.skyhorse.product.bean.ConfirmOrderBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.belvodex.skyhorse.Rows.laidOut;
 import static org.junit.Assert.assertEquals;
@@ -73,12 +74,17 @@ public class FourthFragmentTest extends ServerTest {
         openCart(3);
         assertEquals("森源E0级多层板18mm", ((TextView) row(0, R.id.tv_title)).getText().toString());
         assertEquals("广州仓", ((TextView) row(0, R.id.tv_brand)).getText().toString());
+        click(row(0, R.id.iv_choose));
         click(tab.findViewById(R.id.tv_home_location));
         Dialog depots = ShadowDialog.getLatestDialog();
         click(laidOut((RecyclerView) depots.findViewById(R.id.rv_city)).getChildAt(2));
         click(depots.findViewById(R.id.stv_confirm));
         waitUntil(() -> text(R.id.tv_home_location).equals("上海仓") && rows() == 1);
         assertEquals("大禾高密度耐磨板18mm", ((TextView) row(0, R.id.tv_title)).getText().toString());
+        // the line chosen in the other depot is no longer selected
+        assertEquals("共 ¥ 0.00", text(R.id.tv_order_price));
+        click(tab.findViewById(R.id.tv_del_product));
+        assertEquals("请选择需要删除的商品", lastToast());
     }
 
     @Test
@@ -133,9 +139,16 @@ public class FourthFragmentTest extends ServerTest {
         click(tab.findViewById(R.id.ll_to_pay));
         assertEquals("不同仓库的商品无法一起结算", lastToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+        // dropping one of two lines of 广州仓 keeps the other's depot in the check
+        click(row(1, R.id.iv_choose));
+        click(row(0, R.id.iv_choose));
+        ShadowToast.reset();
+        // checked before any reply of the server, which refuses the same
+        tab.findViewById(R.id.ll_to_pay).performClick();
+        assertEquals("不同仓库的商品无法一起结算", lastToast());
 
         click(row(2, R.id.iv_choose));
-        click(row(1, R.id.iv_choose));
+        click(row(0, R.id.iv_choose));
         click(tab.findViewById(R.id.ll_to_pay));
         waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,13 @@ public class ThirdFragmentTest extends ServerTest {
     }
 
     @Test
+    public void aRowTappedWhileARefreshWaitsForItsPageOpensNothing() throws Exception {
+        openProductsTab();
+        screen.refreshAndTapARow();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void choosingADepotShowsItsProducts() throws Exception {
         openProductsTab();
         screen.chooseDepot("上海仓");
@@ -77,6 +85,13 @@ public class ThirdFragmentTest extends ServerTest {
         assertEquals("请选择分类", lastToast());
         screen.filter("分类", "胶合板", "多层板");
         assertTrue(Rows.texts(screen.drawer()).contains("胶合板,多层板"));
+        screen.tap(R.id.stv_confirm);
+        screen.waitFor(Arrays.asList("森源E0级多层板18mm", "木之家阻燃多层板12mm", "绿洲多层板9mm", "大禾阻燃多层板15mm"));
+        screen.filter("分类", "密度板");
+        screen.tap(R.id.stv_confirm);
+        screen.tap(R.id.stv_confirm);
+        screen.waitFor(Arrays.asList("森源中密度板9mm", "青松阻燃密度板15mm", "木之家中密度板18mm"));
+        screen.filter("分类", "胶合板", "多层板");
         screen.tap(R.id.stv_confirm);
         screen.waitFor(Arrays.asList("森源E0级多层板18mm", "木之家阻燃多层板12mm", "绿洲多层板9mm", "大禾阻燃多层板15mm"));
         screen.filter("功能", "阻燃");
