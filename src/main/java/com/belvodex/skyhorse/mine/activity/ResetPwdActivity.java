@@ -208,4 +208,13 @@ public class ResetPwdActivity extends BaseActivity {
         };
         countDownTimer.start();
     }
+
+    /** The timer is static and holds the code button, so it stops with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 }

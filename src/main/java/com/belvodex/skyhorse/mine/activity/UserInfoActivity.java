@@ -131,7 +131,7 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
                     etUserName.setEnabled(true);
                     etAddressDetail.setEnabled(true);
                     tvUserSex.setVisibility(View.GONE);
-                    tvChooseAddress.setVisibility(View.GONE);
+                    tvChooseAddress.setVisibility(View.VISIBLE);
                     llChooseSex.setVisibility(View.VISIBLE);
                     ivTopRight.setImageResource(R.drawable.info_save);
                 } else {
@@ -234,6 +234,7 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
                         mPresenter.meFile(encodeBase64File(filePath), "User/uploadAvatar");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils.showMessage("上传失败");
                     }
                     break;
             }
@@ -277,11 +278,11 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
             if (meBean.getData().getUser().getAvatar().equals("")) {
                 RequestBuilder<Drawable> thumbnailRequestBuilder = Glide.with(MyApplication.getContext()).load(R.drawable.icon_moren);
                 RequestOptions options = new RequestOptions().centerCrop().error(R.drawable.icon_moren);
-                thumbnailRequestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
+                thumbnailRequestBuilder.apply(options).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
             } else if (meBean.getData().getUser().getAvatar().contains("http")) {
                 RequestBuilder<Drawable> thumbnailRequestBuilder = Glide.with(MyApplication.getContext()).load(meBean.getData().getUser().getAvatar());
                 RequestOptions options = new RequestOptions().centerCrop().error(R.drawable.icon_moren);
-                thumbnailRequestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
+                thumbnailRequestBuilder.apply(options).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
             } else {
                 RequestBuilder<Drawable> thumbnailRequestBuilder = Glide.with(MyApplication.getContext()).load("https://www.shop-server.example/admin" + meBean.getData().getUser().getAvatar());
                 RequestOptions options = new RequestOptions().centerCrop().error(R.drawable.icon_moren);

@@ -97,7 +97,7 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean.DataBean, BaseV
                             public void onClick(DialogInterface dialog, int which) {
 
                                 // The adapter position is captured at confirm time and handed back
-                                // to date(), which removes the row at that same index.
+                                // to date() with the address, which removes that address's row.
                                 mPresenter.deleteAddress(item.getId(),"User/deleteAddress",holder.getAdapterPosition(),item);
 
 
@@ -139,9 +139,10 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean.DataBean, BaseV
             CurrencyBean mData = (CurrencyBean) dataBean;
             if (mData.getCode() == 1){
                 ToastUtils.showMessage(mData.getMsg());
-                // remove() works by index, so the list must not have shifted between the request
-                // and this callback.
-                remove(position);//Adapter移除一个数据 刷新列表
+                // The row is found again by its address, as the list may have shifted since the
+                // request; a reloaded list no longer holds it.
+                int index = getData().indexOf(object);
+                if (index >= 0) remove(index);//Adapter移除一个数据 刷新列表
                 notifyDataSetChanged();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("AddressBean", (AddressBean.DataBean) object);

@@ -124,19 +124,23 @@ public class RechargeFragment extends Fragment implements TranslatePresenter.Dat
         if (Interface.equals("Pay/createChargeLog")){
 
             AddPaymentOrderBean mData = (AddPaymentOrderBean) dataBean ;
-            // Here the code is compared as a string, unlike CurrencyBean's numeric code, and a
-            // failure shows no message.
+            // Here the code is compared as a string, unlike CurrencyBean's numeric code.
             if (mData.getCode().equals("1")){
               //下单成功
 
-                mPresenter.paymentOrder(mData.getData().getSn(),et_paymentamount.getText().toString(),"Pay/weChatPcPay");
+                mPresenter.paymentOrder(mData.getData().getSn(),mData.getData().getCharge_money(),"Pay/weChatPcPay");
+            }else {
+                ToastUtils.showMessage(mData.getMsg());
             }
 
         }else if (Interface.equals("Pay/weChatPcPay")){
 
-            // The response is used without checking its code, so getData() must be present.
             PaymentOrderBean mData = (PaymentOrderBean) dataBean;
-            doPay(new WXParmas(mData.getData().getPrepayid(),mData.getData().getSign(),mData.getData().getNoncestr(),mData.getData().getPartnerid(),mData.getData().getAppid(),mData.getData().getTimestamp()));
+            if (mData.getCode().equals("1")){
+                doPay(new WXParmas(mData.getData().getPrepayid(),mData.getData().getSign(),mData.getData().getNoncestr(),mData.getData().getPartnerid(),mData.getData().getAppid(),mData.getData().getTimestamp()));
+            }else {
+                ToastUtils.showMessage(mData.getMsg());
+            }
         }
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,9 +18,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -42,14 +45,20 @@ public class UserInfoActivityTest extends ServerTest {
         type(activity, R.id.et_user_name, "王芳");
         click(activity, R.id.stv_woman);
         type(activity, R.id.et_company_name, "新木业有限公司");
-        type(activity, R.id.et_address_detail, "广东省广州市海珠区新港路2号");
+        // the region picker opens in edit mode; its first choice is 北京市, 北京市, 东城区
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_choose_address).getVisibility());
+        click(activity, R.id.tv_choose_address);
+        ArrayList<View> submit = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(submit, "确定", View.FIND_VIEWS_WITH_TEXT);
+        click(submit.get(0));
+        type(activity, R.id.et_address_detail, "长安街1号");
         click(activity, R.id.iv_top_right);
         waitUntil(() -> "修改成功".equals(lastToast()));
         JSONObject user = server.user("13800000000");
         assertEquals("王芳", user.getString("name"));
         assertEquals("2", user.getString("gender"));
         assertEquals("新木业有限公司", user.getString("company"));
-        assertEquals("广东省广州市海珠区新港路2号", user.getString("address"));
+        assertEquals("北京市北京市东城区长安街1号", user.getString("address"));
     }
 
     @Test
