@@ -89,6 +89,10 @@ public class OrderPayActivity extends Activity implements TranslatePresenter.Dat
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.stv_select:
+                // The order's id comes with the Pay/queryOrder reply.
+                if (orderPayBean == null) {
+                    break;
+                }
                 finish();
 
                 Intent intent = new Intent(OrderPayActivity.this, WebActivity.class);

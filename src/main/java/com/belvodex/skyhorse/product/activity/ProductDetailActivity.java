@@ -146,7 +146,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                     ActivityUtils.startActivity(ProductDetailActivity.this, LoginActivity.class);
                 } else {
                     startActivity(new Intent(ProductDetailActivity.this, ShoppingActivity.class)
-                            .putExtra(CANG_ID, CANG_ID));
+                            .putExtra(CANG_ID, getIntent().getStringExtra(CANG_ID)));
                 }
             }
         });
@@ -351,11 +351,12 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                 String brand_name = produceBean.getBrand_name();
                 stv_wood_brand.setText(brand_name);
                 // Storing price, stock and sum here is what makes the click handlers work with
-                // real values. Both price labels show the unit price, so the total matches a
-                // quantity of 1 until it is changed again.
+                // real values. The total is the unit price times the quantity shown, which a
+                // reload on resume keeps.
                 price = produceBean.getPrice();
                 tv_product_price.setText("￥" + price);
-                tv_price_detial.setText("￥" + price);
+                String quantity = tv_product_num.getText().toString();
+                tv_price_detial.setText(quantity.equals("1") ? "￥" + price : "￥" + Float.valueOf(price) * Float.valueOf(quantity));
 
                 String make_price = produceBean.getMake_price();
                 tv_product_oldprice.setText("￥" + make_price);

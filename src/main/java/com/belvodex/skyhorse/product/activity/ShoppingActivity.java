@@ -31,11 +31,14 @@ public class ShoppingActivity extends AppCompatActivity {
         flFragment = (FrameLayout) findViewById(R.id.fl_fragment);
 
         // The container starts empty, so after this transaction ShopFragment is its only child.
-        // The commit runs asynchronously, after onCreate returns.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_fragment,new ShopFragment())
-                .commit();
+        // The commit runs asynchronously, after onCreate returns. A recreated screen gets its
+        // fragment back from the system.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_fragment,new ShopFragment())
+                    .commit();
+        }
 
     }
 

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,5 +36,14 @@ public class OrderPayActivityTest extends ServerTest {
         assertEquals("我的订单", next.getStringExtra("name"));
         assertEquals("orderdet.html?token=" + token + "&id=" + order.getString("order_id"), next.getStringExtra("webUrl"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void viewOrderWaitsForTheOrdersReply() throws Exception {
+        System.setProperty("skyhorse.server", "http://127.0.0.1:1/");
+        OrderPayActivity activity = Robolectric.buildActivity(OrderPayActivity.class, new Intent().putExtra("sn", "SN1")).setup().get();
+        click(activity, R.id.stv_select);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import com.belvodex.skyhorse.main.activity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,11 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProductDetailActivityTest extends ServerTest {
     private static final String USER = "13800000000";
+    private ActivityController<ProductDetailActivity> controller;
 
     /** The detail page of product 101 in depot 1 (广州仓), loaded. */
     private ProductDetailActivity open() throws Exception {
         Intent intent = new Intent().putExtra("PRO_ID", "101").putExtra("CANG_ID", "1");
-        final ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
+        final ProductDetailActivity activity = controller.get();
         waitUntil(() -> text(activity, R.id.tv_product_inventory).equals("库存:500件"));
         return activity;
     }
@@ -85,6 +88,11 @@ public class ProductDetailActivityTest extends ServerTest {
         JSONObject line = server.user(USER).getJSONArray("cart").getJSONObject(1);
         assertEquals("101", line.getString("product_id"));
         assertEquals("3", line.getString("sum"));
+        // back on the page, the reloaded detail keeps the chosen quantity's total
+        controller.pause().resume();
+        settle(500);
+        assertEquals("3", text(activity, R.id.tv_product_num));
+        assertEquals("￥384.0", text(activity, R.id.tv_price_detial));
     }
 
     @Test
@@ -111,6 +119,8 @@ public class ProductDetailActivityTest extends ServerTest {
         logIn(USER);
         ProductDetailActivity activity = open();
         activity.findViewById(R.id.iv_to_cart).performClick();
-        assertEquals(ShoppingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent cart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShoppingActivity.class.getName(), cart.getComponent().getClassName());
+        assertEquals("1", cart.getStringExtra("CANG_ID"));
     }
 }

@@ -2,6 +2,7 @@ package com.belvodex.skyhorse.product.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.belvodex.skyhorse.product.bean.ConfirmOrderBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.belvodex.skyhorse.Rows.laidOut;
@@ -32,6 +34,10 @@ public class ShoppingActivityTest extends ServerTest {
         return rv.getVisibility() == View.VISIBLE ? laidOut(rv).getChildCount() : 0;
     }
 
+    private View row(int i) {
+        return laidOut((RecyclerView) activity.findViewById(R.id.rv_carts)).getChildAt(i).findViewById(R.id.iv_choose);
+    }
+
     @Test
     public void showsTheCartPerDepotAndChecksOutFromIt() throws Exception {
         logIn(USER);
@@ -40,12 +46,22 @@ public class ShoppingActivityTest extends ServerTest {
         server.addToCart(USER, "2", "110", 3);
         activity = Robolectric.buildActivity(ShoppingActivity.class).setup().get();
         waitUntil(() -> rows() == 3 && text(R.id.tv_home_location).equals("全部仓库"));
+        // rows: 广州仓 101, 上海仓 105, 上海仓 110; dropping one of the two 上海仓 lines keeps the other's depot
+        click(row(1));
+        click(row(0));
+        click(row(2));
+        click(row(1));
+        // checked before any reply of the server, which refuses the same
+        activity.findViewById(R.id.ll_to_pay).performClick();
+        assertEquals("不同仓库的商品无法一起结算", lastToast());
+        shadowOf(Looper.getMainLooper()).idle();
 
         click(activity, R.id.tv_home_location);
         Dialog depots = ShadowDialog.getLatestDialog();
         click(laidOut((RecyclerView) depots.findViewById(R.id.rv_city)).getChildAt(2));
         click(depots.findViewById(R.id.stv_confirm));
         waitUntil(() -> text(R.id.tv_home_location).equals("上海仓") && rows() == 2);
+        assertEquals("共 ¥ 0.00", text(R.id.tv_order_price));
 
         click(activity, R.id.tv_choose_all);
         assertEquals("共 ¥ 430.00", text(R.id.tv_order_price));
@@ -57,5 +73,19 @@ public class ShoppingActivityTest extends ServerTest {
 
         click(activity, R.id.iv_top_back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenHoldsOneCart() throws Exception {
+        logIn(USER);
+        server.addToCart(USER, "1", "101", 2);
+        ActivityController<ShoppingActivity> controller = Robolectric.buildActivity(ShoppingActivity.class).setup();
+        activity = controller.get();
+        waitUntil(() -> rows() == 1 && text(R.id.tv_home_location).equals("全部仓库"));
+        // onResume and the depot reply each load the cart; both replies land before the screen is recreated
+        settle(300);
+        activity = controller.recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        waitUntil(() -> rows() == 1);
     }
 }
