@@ -278,7 +278,7 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
             if (meBean.getData().getUser().getAvatar().equals("")) {
                 RequestBuilder<Drawable> thumbnailRequestBuilder = Glide.with(MyApplication.getContext()).load(R.drawable.icon_moren);
                 RequestOptions options = new RequestOptions().centerCrop().error(R.drawable.icon_moren);
-                thumbnailRequestBuilder.apply(options).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
+                thumbnailRequestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
             } else if (meBean.getData().getUser().getAvatar().contains("http")) {
                 RequestBuilder<Drawable> thumbnailRequestBuilder = Glide.with(MyApplication.getContext()).load(meBean.getData().getUser().getAvatar());
                 RequestOptions options = new RequestOptions().centerCrop().error(R.drawable.icon_moren);
@@ -286,7 +286,7 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
             } else {
                 RequestBuilder<Drawable> thumbnailRequestBuilder = Glide.with(MyApplication.getContext()).load("https://www.shop-server.example/admin" + meBean.getData().getUser().getAvatar());
                 RequestOptions options = new RequestOptions().centerCrop().error(R.drawable.icon_moren);
-                thumbnailRequestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
+                thumbnailRequestBuilder.apply(options).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivHeadImage);
             }
 
         } else if (interfaceName.equals("User/editField")) {
