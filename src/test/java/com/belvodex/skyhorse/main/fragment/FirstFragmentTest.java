@@ -118,8 +118,7 @@ public class FirstFragmentTest extends ServerTest {
 
         logIn("13800000000");
         Rows.row(list(R.id.rv_selected), "森源E0级多层板18mm").findViewById(R.id.stv_pay_wood).performClick();
-        waitUntil(() -> cartSum("1", "101") == 1);
-        assertEquals("加入购物车成功", lastToast());
+        waitUntil(() -> cartSum("1", "101") == 1 && "加入购物车成功".equals(lastToast()));
         Rows.row(list(R.id.rv_selected), "森源E0级多层板18mm").findViewById(R.id.stv_pay_wood).performClick();
         waitUntil(() -> cartSum("1", "101") == 2);
         assertEquals(1, server.user("13800000000").getJSONArray("cart").size());
