@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.alipay.sdk.app.PayTask;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 
@@ -39,7 +40,7 @@ public class APay_v2 {
                     String result = processResult(resultInfo);
                     if (result.equals("9000")) {
                         ToastUtils.showMessage("支付成功");
-                        EventBusUtil.postEvent(3);
+                        EventBusUtil.postEvent(EventBusCode.WXPayFinish);
                     } else {
                         // 判断resultStatus 为非“9000”则代表可能支付失败
                         // “8000”代表支付结果确认中
@@ -89,12 +90,10 @@ public class APay_v2 {
      * digits gives "".
      */
     public String processResult(String resultInfo) {
-        String result;
         String regEx = "[^0-9]";
         Pattern p = Pattern.compile(regEx);
         Matcher m = p.matcher(resultInfo);
-        result =  m.replaceAll("");
-        return result;
+        return m.replaceAll("");
     }
 
     /**
@@ -103,7 +102,6 @@ public class APay_v2 {
      */
     public void doPay_v2(String payInfo) {
 
-        final String  orderInfo= payInfo;
         Runnable payRunnable = new Runnable() {
             @Override
             public void run() {
@@ -111,7 +109,7 @@ public class APay_v2 {
                 PayTask alipay = new PayTask((Activity) context);
                 // pay blocks until the payment flow returns, which is why it runs on its own
                 // thread below.
-                String result = alipay.pay(orderInfo,true);
+                String result = alipay.pay(payInfo,true);
                 // An empty result sends no message, so the toast is never shown and context and
                 // instance are not cleared.
                 if (!TextUtils.isEmpty(result)){
@@ -125,7 +123,6 @@ public class APay_v2 {
             }
         };
         // 在子线程中调用
-        Thread payThread = new Thread(payRunnable);
-        payThread.start();
+        new Thread(payRunnable).start();
     }
 }

@@ -56,8 +56,7 @@ public class WXParmas {
         sb.append("&timestamp="+ this.timestamp);
         sb.append("&key=" + Constant.KEY);
         // MD5 of the UTF-8 text, upper-cased.
-        String appSign = Utils.MD5Encode(sb.toString(), "utf-8").toUpperCase();
-        return appSign;
+        return Utils.MD5Encode(sb.toString(), "utf-8").toUpperCase();
     }
 
     @Override

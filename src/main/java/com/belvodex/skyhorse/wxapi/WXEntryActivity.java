@@ -96,7 +96,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Tra
                     // Only login responses carry a code; other response types are ignored.
                     if (resp instanceof SendAuth.Resp){
                         String code = ((SendAuth.Resp) resp).code;
-                        String state = ((SendAuth.Resp) resp).state;
 
                         Log.e("SendAuth","auth code received");
 
@@ -179,8 +178,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Tra
                     // optString gives "" for a missing key, so a bad response still builds and
                     // requests this URL.
                     String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token+"&openid="+openid;
-                    GetUserInfoTask getUserInfoTask= new GetUserInfoTask();
-                    getUserInfoTask.execute(url);
+                    new GetUserInfoTask().execute(url);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
