@@ -68,7 +68,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      * booDialog lets the dialog activity start once until exitApp resets it. NEW_TASK is needed
      * because it starts from an application context.
      */
-    public void getDialog() {
+    public void showDialog() {
         if (booDialog){
             booDialog=false;
             startActivity(new Intent(this, AlertDialogActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -50,7 +50,7 @@ public class TranslatePresenter<T> {
     //请求地址
     public static final String ROOT = "https://www.app-server.example/admin/api/";
     Context mContext;
-    private DataCallBack loginCallBack;
+    private DataCallBack dataCallBack;
     private DataAdapterBack dataAdapterBack;
     private DataBeanAdapterBack dataBeanAdapterBack;
     private DataBeanAdapterViewBack dataBeanAdapterViewBack;
@@ -59,36 +59,36 @@ public class TranslatePresenter<T> {
      * Each constructor stores exactly one callback and leaves the other three null, so a presenter
      * built here may only call methods that reach getCode(Object, String, String).
      */
-    public TranslatePresenter(Context context, DataCallBack loginCallBack) {
+    public TranslatePresenter(Context context, DataCallBack dataCallBack) {
         this.mContext = context;
-        this.loginCallBack = loginCallBack;
+        this.dataCallBack = dataCallBack;
     }
 
     /**
      * Only methods that reach the four-argument getCode may be used with this instance
      * (thicknessList, sizeList, ambientList, deleteTicket), since only dataAdapterBack is set.
      */
-    public TranslatePresenter(Context context, DataAdapterBack loginCallBack) {
+    public TranslatePresenter(Context context, DataAdapterBack dataAdapterBack) {
         this.mContext = context;
-        this.dataAdapterBack = loginCallBack;
+        this.dataAdapterBack = dataAdapterBack;
     }
 
     /**
      * Only methods that reach the five-argument getCode may be used with this instance (meData
      * with an object, deleteAddress, SetUpAddress), since only dataBeanAdapterBack is set.
      */
-    public TranslatePresenter(Context context, DataBeanAdapterBack loginCallBack) {
+    public TranslatePresenter(Context context, DataBeanAdapterBack dataBeanAdapterBack) {
         this.mContext = context;
-        this.dataBeanAdapterBack = loginCallBack;
+        this.dataBeanAdapterBack = dataBeanAdapterBack;
     }
 
     /**
      * Only updateData may be used with this instance, since only dataBeanAdapterViewBack is set
      * and it is the only callback that receives the view holder.
      */
-    public TranslatePresenter(Context context, DataBeanAdapterViewBack loginCallBack) {
+    public TranslatePresenter(Context context, DataBeanAdapterViewBack dataBeanAdapterViewBack) {
         this.mContext = context;
-        this.dataBeanAdapterViewBack = loginCallBack;
+        this.dataBeanAdapterViewBack = dataBeanAdapterViewBack;
     }
 
     /**
@@ -860,10 +860,9 @@ public class TranslatePresenter<T> {
      *
      * @param Interface self
      */
-    public void payOrder(String out_trade_no, final String Interface) {
+    public void payOrder(String order_id, final String Interface) {
         HttpParams params = new HttpParams();
-        // The out_trade_no argument is sent under the key order_id.
-        params.put("order_id", out_trade_no);
+        params.put("order_id", order_id);
         params.put("token", AppSetting.getString("token"));
         OkGo.<AppGoPyBean>post(ROOT + Interface)
                 .tag(this).params(params)
@@ -1114,11 +1113,11 @@ public class TranslatePresenter<T> {
             // absent token until the user logs in again.
             AppSetting.clear();
         } else if (code.equals("2019")) {
-            MyApplication.getInstance().getDialog();
+            MyApplication.getInstance().showDialog();
         } else {
             // The response bean is passed as Object; the receiver must cast it to the type of the
             // request that Interface identifies, because the same callback serves every endpoint.
-            loginCallBack.date(dataBean, Interface);
+            dataCallBack.date(dataBean, Interface);
         }
 
     }
@@ -1134,7 +1133,7 @@ public class TranslatePresenter<T> {
             MyApplication.getInstance().exitApp();
             AppSetting.clear();
         } else if (code.equals("2019")) {
-            MyApplication.getInstance().getDialog();
+            MyApplication.getInstance().showDialog();
         } else {
             // dataAdapterBack is set only by its matching constructor; on a presenter built any
             // other way it is null here.
@@ -1154,7 +1153,7 @@ public class TranslatePresenter<T> {
             MyApplication.getInstance().exitApp();
             AppSetting.clear();
         } else if (code.equals("2019")) {
-            MyApplication.getInstance().getDialog();
+            MyApplication.getInstance().showDialog();
         } else {
             dataBeanAdapterBack.date(dataBean, Interface, Position, object);
         }
@@ -1172,7 +1171,7 @@ public class TranslatePresenter<T> {
             MyApplication.getInstance().exitApp();
             AppSetting.clear();
         } else if (code.equals("2019")) {
-            MyApplication.getInstance().getDialog();
+            MyApplication.getInstance().showDialog();
         } else {
             dataBeanAdapterViewBack.date(dataBean, Interface, Position, helper, type, sum);
         }

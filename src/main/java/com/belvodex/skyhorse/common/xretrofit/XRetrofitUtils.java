@@ -151,7 +151,7 @@ public class XRetrofitUtils {
             listener.onServerError();
         } else if ("2019".equals(code)) {
             // Account frozen: as TranslatePresenter.getCode, the dialog activity (once).
-            MyApplication.getInstance().getDialog();
+            MyApplication.getInstance().showDialog();
             listener.onServerError();
         } else {
             String msg = json.getString("msg");

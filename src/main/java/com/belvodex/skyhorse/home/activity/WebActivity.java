@@ -192,7 +192,7 @@ public class WebActivity extends Activity implements TranslatePresenter.DataCall
 
     @JavascriptInterface
     public void appaccountjinrong() {
-        MyApplication.getInstance().getDialog();
+        MyApplication.getInstance().showDialog();
 
     }
 
