@@ -7,6 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 
@@ -46,8 +47,7 @@ public abstract class ChooseStationDialog extends Dialog {
         Window window = dialog.getWindow();
         window.setContentView(R.layout.dialog_choose_city);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
         stvConfirm = window.findViewById(R.id.stv_confirm);
         rvCity = window.findViewById(R.id.rv_city);
@@ -91,5 +91,5 @@ public abstract class ChooseStationDialog extends Dialog {
         });
     }
 
-    public abstract void onSure(int mPosition);
+    public abstract void onSure(int position);
 }
