@@ -23,7 +23,7 @@ public interface HttpMethod {
 
     @FormUrlEncoded
     @POST
-    Call<ResponseBody> postMethod(@Url String url, @FieldMap() Map<String, String> mmap);
+    Call<ResponseBody> postMethod(@Url String url, @FieldMap() Map<String, String> fields);
 
     @GET
     Call<ResponseBody> getMethod(@Url String url, @QueryMap() Map<String, String> params);
