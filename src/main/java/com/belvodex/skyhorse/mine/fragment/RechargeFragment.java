@@ -41,7 +41,7 @@ public class RechargeFragment extends Fragment implements TranslatePresenter.Dat
      * true means WeChat is chosen and false means Alipay. It starts as false, so confirming
      * without picking WeChat first only shows the "in development" toast.
      */
-    boolean booState = false;
+    boolean isWxPay = false;
     TranslatePresenter mPresenter;
 
     IWXAPI api;
@@ -60,16 +60,16 @@ public class RechargeFragment extends Fragment implements TranslatePresenter.Dat
     }
 
     void getfindViewById(View view){
-        ll_alipay=(LinearLayout)view.findViewById(R.id.ll_alipay);
-        ll_wxpay=(LinearLayout)view.findViewById(R.id.ll_wxpay);
-        iv_ali_choose=(ImageView)view.findViewById(R.id.iv_ali_choose);
-        iv_wx_choose=(ImageView)view.findViewById(R.id.iv_wx_choose);
-        stv_confirm=(SuperTextView)view.findViewById(R.id.stv_confirm);
-        et_paymentamount=(EditText)view.findViewById(R.id.et_paymentamount);
+        ll_alipay=view.findViewById(R.id.ll_alipay);
+        ll_wxpay=view.findViewById(R.id.ll_wxpay);
+        iv_ali_choose=view.findViewById(R.id.iv_ali_choose);
+        iv_wx_choose=view.findViewById(R.id.iv_wx_choose);
+        stv_confirm=view.findViewById(R.id.stv_confirm);
+        et_paymentamount=view.findViewById(R.id.et_paymentamount);
         ll_alipay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                booState =false;
+                isWxPay =false;
                 Glide.with(MyApplication.getContext()).load(R.drawable.select_ok2).into(iv_ali_choose);
                 Glide.with(MyApplication.getContext()).load(R.drawable.select_no).into(iv_wx_choose);
             }
@@ -77,7 +77,7 @@ public class RechargeFragment extends Fragment implements TranslatePresenter.Dat
         ll_wxpay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                booState =true;
+                isWxPay =true;
                 Glide.with(MyApplication.getContext()).load(R.drawable.select_ok2).into(iv_wx_choose);
                 Glide.with(MyApplication.getContext()).load(R.drawable.select_no).into(iv_ali_choose);
             }
@@ -86,7 +86,7 @@ public class RechargeFragment extends Fragment implements TranslatePresenter.Dat
         stv_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (booState){
+                if (isWxPay){
                     if (XStringUtils.isEmpty(et_paymentamount.getText().toString())){
                         ToastUtils.showMessage("请输入充值金额");
                     }else {

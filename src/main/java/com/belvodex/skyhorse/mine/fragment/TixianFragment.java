@@ -28,8 +28,8 @@ public class TixianFragment extends Fragment implements TranslatePresenter.DataC
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tixian, container, false);
-        tv_tixian_account = (TextView) view.findViewById(R.id.tv_tixian_account);
-        stv_tixian_account = (TextView) view.findViewById(R.id.stv_tixian_account);
+        tv_tixian_account = view.findViewById(R.id.tv_tixian_account);
+        stv_tixian_account = view.findViewById(R.id.stv_tixian_account);
         stv_tixian_account.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
