@@ -14,6 +14,7 @@ import com.belvodex.skyhorse.common.base.BaseActivity;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
 import com.belvodex.skyhorse.common.utils.ActivityUtils;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.mine.adapter.AddressAdapter;
 import com.belvodex.skyhorse.mine.bean.AddressBean;
@@ -92,7 +93,7 @@ public class AddressManagerActivity extends BaseActivity implements TranslatePre
                     finish();
                     final Bundle bundle = new Bundle();
                     bundle.putSerializable("AddressBean", dataBean);
-                    EventBusUtil.postEvent(2, bundle);
+                    EventBusUtil.postEvent(EventBusCode.BundleAddress, bundle);
                 }
             }
         });

@@ -17,6 +17,7 @@ import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.common.application.MyApplication;
 import com.belvodex.skyhorse.common.bean.CurrencyBean;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.mine.activity.AddAddressActivity;
@@ -47,8 +48,8 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean.DataBean, BaseV
     public void setOnItemRemoveListner(OnItemRemoveListner onItemRemoveListner) {
         this.OnItemRemoveListner = onItemRemoveListner;
     }
-    public void setOnItemOnClickListener(OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public AddressAdapter(@LayoutRes int layoutResId, @Nullable List<AddressBean.DataBean> data) {
@@ -57,8 +58,8 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean.DataBean, BaseV
 
     @Override
     protected void convert(final BaseViewHolder holder, final AddressBean.DataBean item) {
-        ImageView ivDefault = (ImageView) holder.getView(R.id.iv_address_default);
-        LinearLayout llAddressInfo = (LinearLayout) holder.getView(R.id.ll_address_info);
+        ImageView ivDefault = holder.getView(R.id.iv_address_default);
+        LinearLayout llAddressInfo = holder.getView(R.id.ll_address_info);
 
         // Only the exact string "1" marks the default address; any other value shows the
         // unselected icon.
@@ -148,7 +149,7 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean.DataBean, BaseV
                 bundle.putSerializable("AddressBean", (AddressBean.DataBean) object);
                 // The deleted bean goes out in a Bundle under event code 7, so listeners can tell
                 // which address disappeared.
-                EventBusUtil.postEvent(7, bundle);//删除
+                EventBusUtil.postEvent(EventBusCode.BundleF5Address, bundle);//删除
             }else {
                 ToastUtils.showMessage(mData.getMsg());
             }
