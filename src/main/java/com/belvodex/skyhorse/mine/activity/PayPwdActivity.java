@@ -111,11 +111,11 @@ public class PayPwdActivity extends BaseActivity {
         }
     }
 
-    private void resetPayPass(String phone, String newPhone, String code, String rePassword) {
+    private void resetPayPass(String phone, String newPassword, String code, String rePassword) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("User/password")
                 .setParams("phone", phone)
-                .setParams("newPassword", newPhone)
+                .setParams("newPassword", newPassword)
                 .setParams("rePassword", rePassword)
                 .setParams("code", code)
                 .setParams("type", "2")
@@ -161,7 +161,7 @@ public class PayPwdActivity extends BaseActivity {
                 showCountDownTimer(stvGetCode);
                 JSONObject jsonObject = JSON.parseObject(data);
                 // the image code sent with the SMS request is characters 2..5 of the returned code
-                getVerCode2(phone, jsonObject.getString("code").substring(2, 6));
+                sendVerCode(phone, jsonObject.getString("code").substring(2, 6));
             }
 
             @Override
@@ -180,11 +180,11 @@ public class PayPwdActivity extends BaseActivity {
         showCountDownTimer(tv_time, "秒后重发");
     }
 
-    private void getVerCode2(String phone, String msgCode) {
+    private void sendVerCode(String phone, String imgCode) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Public/sendMsg")
                 .setParams("phone", phone)
-                .setParams("img_code", msgCode)
+                .setParams("img_code", imgCode)
                 .build();
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
             @Override

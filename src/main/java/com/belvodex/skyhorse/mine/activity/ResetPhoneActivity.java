@@ -77,13 +77,13 @@ public class ResetPhoneActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.stv_confirm_reset:
-                String phone1 = etNewPhone.getText().toString();
-                String rePwd = tvOldPhone.getText().toString();
+                String newPhone = etNewPhone.getText().toString();
+                String oldPhone = tvOldPhone.getText().toString();
                 String code = etCode.getText().toString();
                 String pwd = etPwd.getText().toString();
-                if (XStringUtils.isEmpty(rePwd)) {
+                if (XStringUtils.isEmpty(oldPhone)) {
                     ToastUtils.showMessage("旧手机号不能为空");
-                } else if (XStringUtils.isEmpty(phone1)) {
+                } else if (XStringUtils.isEmpty(newPhone)) {
                     ToastUtils.showMessage("新手机号不能为空");
                 } else if (XStringUtils.isEmpty(code)) {
                     ToastUtils.showMessage("验证码不能为空");
@@ -91,7 +91,7 @@ public class ResetPhoneActivity extends BaseActivity {
                     ToastUtils.showMessage("登录密码不能为空");
                 } else {
                     showprogressDialog("");
-                    resetPhone(rePwd, phone1, code,pwd);
+                    resetPhone(oldPhone, newPhone, code,pwd);
                 }
                 break;
             case R.id.stv_get_code:
@@ -156,7 +156,7 @@ public class ResetPhoneActivity extends BaseActivity {
                 showCountDownTimer(stvGetCode);
                 JSONObject jsonObject = JSON.parseObject(data);
                 // the image code sent with the SMS request is characters 2..5 of the returned code
-                getVerCode2(phone, jsonObject.getString("code").substring(2, 6));
+                sendVerCode(phone, jsonObject.getString("code").substring(2, 6));
             }
 
             @Override
@@ -175,11 +175,11 @@ public class ResetPhoneActivity extends BaseActivity {
         showCountDownTimer(tv_time, "秒后重发");
     }
 
-    private void getVerCode2(String phone, String msgCode) {
+    private void sendVerCode(String phone, String imgCode) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Public/sendMsg")
                 .setParams("phone", phone)
-                .setParams("img_code", msgCode)
+                .setParams("img_code", imgCode)
                 .build();
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
             @Override

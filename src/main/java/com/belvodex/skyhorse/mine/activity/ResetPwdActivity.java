@@ -94,11 +94,11 @@ public class ResetPwdActivity extends BaseActivity {
         }
     }
 
-    private void resetPass(String phone, String newPhone, String code, String rePassword) {
+    private void resetPass(String phone, String newPassword, String code, String rePassword) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("User/password")
                 .setParams("phone", phone)
-                .setParams("newPassword", newPhone)
+                .setParams("newPassword", newPassword)
                 .setParams("rePassword", rePassword)
                 .setParams("code", code)
                 .setParams("type", "1")
@@ -144,7 +144,7 @@ public class ResetPwdActivity extends BaseActivity {
                 showCountDownTimer(stvGetCode);
                 JSONObject jsonObject = JSON.parseObject(data);
                 // the image code sent with the SMS request is characters 2..5 of the returned code
-                getVerCode2(phone, jsonObject.getString("code").substring(2, 6));
+                sendVerCode(phone, jsonObject.getString("code").substring(2, 6));
             }
 
             @Override
@@ -163,11 +163,11 @@ public class ResetPwdActivity extends BaseActivity {
         showCountDownTimer(tv_time, "秒后重发");
     }
 
-    private void getVerCode2(String phone, String msgCode) {
+    private void sendVerCode(String phone, String imgCode) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Public/sendMsg")
                 .setParams("phone", phone)
-                .setParams("img_code", msgCode)
+                .setParams("img_code", imgCode)
                 .build();
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
             @Override
