@@ -48,7 +48,7 @@ public class AddAddressActivity extends BaseActivity implements TranslatePresent
     private int from;
     TranslatePresenter mPresenter;
     AddressBean.DataBean dataBean;
-    String invoice_id = null;
+    String addressId = null;
 
     @Override
     public int setContentViewId() {
@@ -87,8 +87,8 @@ public class AddAddressActivity extends BaseActivity implements TranslatePresent
             city = dataBean.getCity();
             country = dataBean.getArea();
             etDetailAddress.setText(dataBean.getAddress());
-            // A non-null invoice_id is what later makes the confirm button update instead of add.
-            invoice_id = dataBean.getId();
+            // A non-null addressId is what later makes the confirm button update instead of add.
+            addressId = dataBean.getId();
             tvMainTitle.setText("修改收货地址");
             stvConfirmAdd.setText("编辑地址");
         } else {
@@ -111,12 +111,12 @@ public class AddAddressActivity extends BaseActivity implements TranslatePresent
                 } else if (XStringUtils.isEmpty(etDetailAddress.getText().toString())) {
                     ToastUtils.showMessage("请填写详细地址");
                 } else {
-                    if (invoice_id == null) {
+                    if (addressId == null) {
                         // Add and update both use the same interface name, so date handles both
                         // results in one branch.
                         mPresenter.addAddress(etContactName.getText().toString(), etContactPhone.getText().toString(), province, city, country, etDetailAddress.getText().toString(), "User/editAddress");
                     } else {
-                        mPresenter.updateAddress(etContactName.getText().toString(), etContactPhone.getText().toString(), province, city, country, etDetailAddress.getText().toString(), invoice_id, "User/editAddress");
+                        mPresenter.updateAddress(etContactName.getText().toString(), etContactPhone.getText().toString(), province, city, country, etDetailAddress.getText().toString(), addressId, "User/editAddress");
 
                     }
                 }
@@ -173,13 +173,13 @@ public class AddAddressActivity extends BaseActivity implements TranslatePresent
     private void setAddressPicker() {
         OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 province = parseCityJson.getProviences().get(options1);
                 // The three picker positions index nested lists, so cities and countries are
                 // looked up under the province and city chosen, not flat lists.
-                city = parseCityJson.getCities().get(options1).get(option2);
-                country = parseCityJson.getCountries().get(options1).get(option2).get(options3);
+                city = parseCityJson.getCities().get(options1).get(options2);
+                country = parseCityJson.getCountries().get(options1).get(options2).get(options3);
                 tvContactStation.setText(province + city + country);
             }
         })
