@@ -37,7 +37,7 @@ public class InvoiceManagerActivity extends BaseActivity {
      * The list starts empty and nothing fills it on this screen, so the adapter shows no rows
      * unless data is added.
      */
-    private List<AddressBean> invoiLists = new ArrayList<>();
+    private List<AddressBean> invoiceLists = new ArrayList<>();
 
     @Override
     public int setContentViewId() {
@@ -64,7 +64,7 @@ public class InvoiceManagerActivity extends BaseActivity {
         tvMainTitle.setText("发票信息");
         LinearLayoutManager manager = new LinearLayoutManager(this);
         rv_invoice.setLayoutManager(manager);
-        invoiceAdapter = new InvoiceAdapter(R.layout.item_invoice, invoiLists);
+        invoiceAdapter = new InvoiceAdapter(R.layout.item_invoice, invoiceLists);
         invoiceAdapter.openLoadAnimation(2);
         rv_invoice.setAdapter(invoiceAdapter);
     }

@@ -31,6 +31,7 @@ import com.belvodex.skyhorse.common.utils.PhotoHelper;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.main.fragment.MeBean;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -222,7 +223,7 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
         // filePath unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> pathList = PictureSelector.obtainMultipleResult(data);
                     // Only the first selected item is used, and its compressed path is read rather
                     // than the original file.
@@ -290,8 +291,8 @@ public class UserInfoActivity extends BaseActivity implements TranslatePresenter
             }
 
         } else if (interfaceName.equals("User/editField")) {
-            CurrencyBean mDate = (CurrencyBean) dataBean;
-            ToastUtils.showMessage(mDate.getMsg());
+            CurrencyBean mData = (CurrencyBean) dataBean;
+            ToastUtils.showMessage(mData.getMsg());
         } else if (interfaceName.equals("User/uploadAvatar")) {
             FileBean fileBean = (FileBean) dataBean;
             // Code "1" means the upload succeeded. The profile is then fetched again, so the
