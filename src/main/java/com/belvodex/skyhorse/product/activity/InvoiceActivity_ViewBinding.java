@@ -24,12 +24,12 @@ public class InvoiceActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can detach the click listener; this one holds stv_logout.
    */
-  private View view2131231253;
+  private View stvLogoutView;
 
   /**
    * Holds rl_ticket, for the same reason.
    */
-  private View view2131231160;
+  private View rlTicketView;
 
   @UiThread
   public InvoiceActivity_ViewBinding(InvoiceActivity target) {
@@ -68,7 +68,7 @@ public class InvoiceActivity_ViewBinding implements Unbinder {
     // type, so one instance gets the listener.
     view = Utils.findRequiredView(source, R.id.stv_logout, "field 'stvLogout' and method 'onViewClicked'");
     target.stvLogout = Utils.castView(view, R.id.stv_logout, "field 'stvLogout'", SuperTextView.class);
-    view2131231253 = view;
+    stvLogoutView = view;
     // The debouncing listener drops taps that land too soon after an accepted one, which limits
     // repeated submits.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class InvoiceActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_ticket, "field 'rlTicket' and method 'onViewClicked'");
     target.rlTicket = Utils.castView(view, R.id.rl_ticket, "field 'rlTicket'", RelativeLayout.class);
-    view2131231160 = view;
+    rlTicketView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,9 +127,9 @@ public class InvoiceActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops their references to the target, so the activity is not kept
     // alive through its views.
-    view2131231253.setOnClickListener(null);
-    view2131231253 = null;
-    view2131231160.setOnClickListener(null);
-    view2131231160 = null;
+    stvLogoutView.setOnClickListener(null);
+    stvLogoutView = null;
+    rlTicketView.setOnClickListener(null);
+    rlTicketView = null;
   }
 }
