@@ -20,6 +20,7 @@ import com.belvodex.skyhorse.common.base.BaseActivity;
 import com.belvodex.skyhorse.common.bean.CurrencyBean;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.common.xretrofit.XRetrofitUtils;
@@ -150,7 +151,7 @@ public class InvoiceActivity extends BaseActivity implements TranslatePresenter.
             if (currencyBean.getCode() == 1) {
                 // Event 5 makes every open InvoiceActivity, this one included, finish through
                 // onEventMainThread.
-                EventBusUtil.postEvent(5);
+                EventBusUtil.postEvent(EventBusCode.HomeF5Fourth);
                 startActivity(new Intent(this, OrderPayActivity.class).putExtra("sn", getIntent().getStringExtra("sn")));
                 finish();
             } else {
@@ -187,7 +188,7 @@ public class InvoiceActivity extends BaseActivity implements TranslatePresenter.
     @Override
     public void onEventMainThread(int eventCode, Bundle bundle) {
         super.onEventMainThread(eventCode, bundle);
-        if (eventCode == 4) {
+        if (eventCode == EventBusCode.BundleTicket) {
             // Replaces the stored invoice, and its id becomes what submit checks. The bean is sent
             // on as "TicketBean" on submit.
             dataBean = (TicketBean.DataBean)bundle.getSerializable("TicketBean");
@@ -198,7 +199,7 @@ public class InvoiceActivity extends BaseActivity implements TranslatePresenter.
             tvBank.setText(dataBean.getBank());
             tvTicketAddress.setText(dataBean.getAddress());
             tvPhone.setText(dataBean.getTel());
-        } else if (eventCode == 5) {
+        } else if (eventCode == EventBusCode.HomeF5Fourth) {
             finish();
         }
     }
@@ -232,12 +233,9 @@ public class InvoiceActivity extends BaseActivity implements TranslatePresenter.
                 // The JSON is parsed straight into MainInfoBean with fastjson; the bank fields are
                 // read from the top level of that bean.
                 MainInfoBean mainInfoBean = JSON.parseObject(data, MainInfoBean.class);
-                String company_name = mainInfoBean.getBank_name();
-                tvHumingMain.setText(company_name);
-                String bank_name = mainInfoBean.getBank();
-                tvKaihuhangMain.setText(bank_name);
-                String account = mainInfoBean.getAccount();
-                tvKahaoMain.setText(account);
+                tvHumingMain.setText(mainInfoBean.getBank_name());
+                tvKaihuhangMain.setText(mainInfoBean.getBank());
+                tvKahaoMain.setText(mainInfoBean.getAccount());
             }
 
             @Override
