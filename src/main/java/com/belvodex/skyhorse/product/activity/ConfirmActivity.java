@@ -15,6 +15,7 @@ import com.belvodex.skyhorse.common.base.BaseActivity;
 import com.belvodex.skyhorse.common.bean.CurrencyBean;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.main.bean.TicketBean;
@@ -130,7 +131,7 @@ public class ConfirmActivity extends BaseActivity implements TranslatePresenter.
             if (currencyBean.getCode() == 1) {
                 // Event 5 is posted before moving to payment, so earlier screens can react; "sn"
                 // is forwarded unchanged.
-                EventBusUtil.postEvent(5);
+                EventBusUtil.postEvent(EventBusCode.HomeF5Fourth);
                 startActivity(new Intent(ConfirmActivity.this,OrderPayActivity.class).putExtra("sn",getIntent().getStringExtra("sn")));
                 finish();
             } else {
