@@ -18,6 +18,7 @@ import com.belvodex.skyhorse.common.base.BaseActivity;
 import com.belvodex.skyhorse.common.customview.ArrowLayout;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.main.activity.TicketActivity;
 import com.belvodex.skyhorse.mine.activity.AddressManagerActivity;
@@ -73,14 +74,14 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
     RadioButton rbShopSend;
     @BindView(R.id.rg_send)
     RadioGroup rgSend;
-    List<ConfirmOrderBean.DataBean.ListBean> mDate = new ArrayList<>();
+    List<ConfirmOrderBean.DataBean.ListBean> orderProducts = new ArrayList<>();
     ConfirmOrderBean confirmOrderBean;
     TranslatePresenter mPresenter;
     /**
      * Id of the chosen delivery address; empty means none chosen. Filled from the default address,
      * from event 2, and cleared by event 7 or by an address list without data.
      */
-    String AAdressStr = "";
+    String addressId = "";
     /**
      * Starts at 0, so the first real check always counts as a change.
      */
@@ -115,16 +116,15 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
     @Override
     public void initView() {
         tvMainTitle.setText("提交订单");
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        rvOrderWoods.setLayoutManager(manager);
+        rvOrderWoods.setLayoutManager(new LinearLayoutManager(this));
         rgSend.setOnCheckedChangeListener(this);
         ConfirmOrderAdapter orderAdapter = new ConfirmOrderAdapter(R.layout.item_order_wood);
         // With no ConfirmOrderBean extra the list stays empty and confirmOrderBean stays null, so
         // pressing pay would throw on getData() in onViewClicked.
         if (getIntent().getSerializableExtra("ConfirmOrderBean") != null) {
             confirmOrderBean = (ConfirmOrderBean) getIntent().getSerializableExtra("ConfirmOrderBean");
-            mDate.addAll(confirmOrderBean.getData().getList());
-            orderAdapter.setNewData(mDate);
+            orderProducts.addAll(confirmOrderBean.getData().getList());
+            orderAdapter.setNewData(orderProducts);
             orderAdapter.setEnableLoadMore(true);
             // The price text is a separate view placed after this label, which ends with the
             // currency sign.
@@ -159,11 +159,11 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
                 break;
             case R.id.stv_to_pay:
                 // Blocks creating a shop-send order without an address; self pickup ("2") may go
-                // ahead with AAdressStr empty.
-                if(delivery.equals("1")&&AAdressStr.equals("")){
+                // ahead with addressId empty.
+                if(delivery.equals("1")&&addressId.equals("")){
                     ToastUtils.showMessage("请选择收货地址");
                 }else {
-                    mPresenter.createOrder(confirmOrderBean.getData().getCart_ids(),AAdressStr,delivery, "Order/createOrder");
+                    mPresenter.createOrder(confirmOrderBean.getData().getCart_ids(),addressId,delivery, "Order/createOrder");
                 }
                 break;
         }
@@ -207,7 +207,7 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
                         if (mData.getData().get(j).getIs_default().equals("1")){
                             alAddress.setVisibility(View.GONE);
                             llAddress.setVisibility(View.VISIBLE);
-                            AAdressStr=mData.getData().get(j).getId();
+                            addressId=mData.getData().get(j).getId();
                             tvAddress.setText(mData.getData().get(j).getReceiver() + "  " + mData.getData().get(j).getPhone() + "  " + mData.getData().get(j).getProvince() + mData.getData().get(j).getCity() + mData.getData().get(j).getArea() + mData.getData().get(j).getAddress());
                         }
                     }
@@ -216,7 +216,7 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
                     // already chosen.
                     alAddress.setVisibility(View.VISIBLE);
                     llAddress.setVisibility(View.GONE);
-                    AAdressStr="";
+                    addressId="";
                     tvAddress.setText("");
                 }
             }
@@ -227,21 +227,21 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
         super.onEventMainThread(eventCode, bundle);
         // Event 2 carries the address picked in the picker and always shows the address row, even
         // when self pickup is selected.
-        if (eventCode == 2) {
+        if (eventCode == EventBusCode.BundleAddress) {
             AddressBean.DataBean dataBean = (AddressBean.DataBean) bundle.getSerializable("AddressBean");
             alAddress.setVisibility(View.GONE);
             llAddress.setVisibility(View.VISIBLE);
-            AAdressStr=dataBean.getId();
+            addressId=dataBean.getId();
             tvAddress.setText(dataBean.getReceiver() + "  " + dataBean.getPhone() + "  " + dataBean.getProvince() + dataBean.getCity() + dataBean.getArea() + dataBean.getAddress());
-        }else if(eventCode == 7){
+        }else if(eventCode == EventBusCode.BundleF5Address){
             AddressBean.DataBean dataBean = (AddressBean.DataBean) bundle.getSerializable("AddressBean");
-            if(AAdressStr.equals(dataBean.getId())){
+            if(addressId.equals(dataBean.getId())){
                 alAddress.setVisibility(View.VISIBLE);
                 llAddress.setVisibility(View.GONE);
-                AAdressStr="";
+                addressId="";
                 tvAddress.setText("");
             }
-        }else if(eventCode == 4){
+        }else if(eventCode == EventBusCode.BundleTicket){
             TicketBean.DataBean dataBean = (TicketBean.DataBean) bundle.getSerializable("TicketBean");
             llTicket.setVisibility(View.VISIBLE);
             tvDuty.setText(dataBean.getTaxid());
@@ -260,14 +260,14 @@ public class ConfirmOrderActivity extends BaseActivity implements TranslatePrese
             switch (checkedId) {
                 case R.id.rb_self:
                     delivery="2";
-                    // Self pickup hides both address views but keeps AAdressStr, so switching back
+                    // Self pickup hides both address views but keeps addressId, so switching back
                     // to shop-send shows it again.
                     alAddress.setVisibility(View.GONE);
                     llAddress.setVisibility(View.GONE);
                     break;
                 case R.id.rb_shop_send:
                     delivery="1";
-                    if(AAdressStr.equals("")){
+                    if(addressId.equals("")){
                         alAddress.setVisibility(View.VISIBLE);
                         llAddress.setVisibility(View.GONE);
                     }else{
