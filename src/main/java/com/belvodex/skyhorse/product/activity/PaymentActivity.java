@@ -2,7 +2,6 @@ package com.belvodex.skyhorse.product.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +28,7 @@ import com.belvodex.skyhorse.common.bean.CurrencyBean;
 import com.belvodex.skyhorse.common.bean.PaymentOrderBean;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.StatusBarUtils;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.main.fragment.MeBean;
@@ -110,8 +110,8 @@ public class PaymentActivity extends Activity implements TranslatePresenter.Data
         ListImage.add(ivWxChoose);
         ListImage.add(ivAliChoose);
         ListImage.add(ivOfflineChoose);
-        mTranslate = new TranslatePresenter((Context) this, (TranslatePresenter.DataCallBack) this);
-        mDatePresenter = new TranslatePresenter((Context) this, (TranslatePresenter.DataBeanAdapterBack) this);
+        mTranslate = new TranslatePresenter(this, (TranslatePresenter.DataCallBack) this);
+        mDatePresenter = new TranslatePresenter(this, (TranslatePresenter.DataBeanAdapterBack) this);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         tvState.setText("订单提交成功!");
         tvPayMoney.setText("¥" + getIntent().getStringExtra("money"));
@@ -184,10 +184,10 @@ public class PaymentActivity extends Activity implements TranslatePresenter.Data
     private Handler mHandler = new Handler();
 
     @Subscribe
-    public void onEventMainThread(Object evet) {
-        if (evet instanceof Bundle) {
-            int eventCode = ((Bundle) evet).getInt("event_bus_code");
-            if (eventCode == 3) {
+    public void onEventMainThread(Object event) {
+        if (event instanceof Bundle) {
+            int eventCode = ((Bundle) event).getInt("event_bus_code");
+            if (eventCode == EventBusCode.WXPayFinish) {
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -196,7 +196,7 @@ public class PaymentActivity extends Activity implements TranslatePresenter.Data
                         finish();
                     }
                 }, 100);
-            } else if (eventCode == 5) {
+            } else if (eventCode == EventBusCode.HomeF5Fourth) {
                 finish();
             }
         }
@@ -267,18 +267,18 @@ public class PaymentActivity extends Activity implements TranslatePresenter.Data
                     alertDialog.show();
                     alertDialog.setCancelable(false);
                 } else {
-                    PopEnterPassword w = new PopEnterPassword(PaymentActivity.this, "¥" + getIntent().getStringExtra("money"), "订单支付");
-                    w.showAtLocation((View) findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-                    w.setOnItemRemoveListner(new PopEnterPassword.OnItemRemoveListner() {
+                    PopEnterPassword popEnterPassword = new PopEnterPassword(PaymentActivity.this, "¥" + getIntent().getStringExtra("money"), "订单支付");
+                    popEnterPassword.showAtLocation((View) findViewById(R.id.layout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    popEnterPassword.setOnItemRemoveListner(new PopEnterPassword.OnItemRemoveListner() {
                         @Override
-                        public void OnItemRemoveListner(String Content) {
-                            if (Content.equals("1")) {
+                        public void OnItemRemoveListner(String content) {
+                            if (content.equals("1")) {
 
                             } else {
                                 if (Double.valueOf(getIntent().getStringExtra("money")) > Double.valueOf(getIntent().getStringExtra("balance"))) {
                                     ToastUtils.showMessage("您好，您的账户余额不足以支付该订单，请更换支付方式或设置完成支付密码在我的订单完成支付！");
                                 } else {
-                                    mTranslate.balancePayment(Content, getIntent().getStringExtra("money"), getIntent().getStringExtra("order_id"), "order/balancePayment");
+                                    mTranslate.balancePayment(content, getIntent().getStringExtra("money"), getIntent().getStringExtra("order_id"), "order/balancePayment");
                                 }
                             }
                         }
