@@ -1,6 +1,5 @@
 package com.belvodex.skyhorse.product.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
@@ -38,10 +37,10 @@ public class OrderActivity extends FragmentActivity{
 
     private void initView() {
 
-        mainToolbarWithback=(Toolbar)findViewById(R.id.main_toolbar_withback);
+        mainToolbarWithback=findViewById(R.id.main_toolbar_withback);
 
-        ivTopBack=(ImageView)findViewById(R.id.iv_top_back);
-        tvMainTitle=(TextView)findViewById(R.id.tv_main_title);
+        ivTopBack=findViewById(R.id.iv_top_back);
+        tvMainTitle=findViewById(R.id.tv_main_title);
 
         tvMainTitle.setText("订单");
 
@@ -53,12 +52,10 @@ public class OrderActivity extends FragmentActivity{
             }
         });
 
-        tvMainRight=(SuperTextView)findViewById(R.id.tv_main_right);
+        tvMainRight=findViewById(R.id.tv_main_right);
 
-        layoutFlipFragment=(FlipFragmentView)findViewById(R.id.layout_flip_fragment);
-        Intent intent = getIntent();
-        String istype = intent.getStringExtra("istype");
-        initViewPager(istype);
+        layoutFlipFragment=findViewById(R.id.layout_flip_fragment);
+        initViewPager(getIntent().getStringExtra("istype"));
     }
     private void initViewPager(String istype) {
 

@@ -28,7 +28,7 @@ public class ShoppingActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        flFragment = (FrameLayout) findViewById(R.id.fl_fragment);
+        flFragment = findViewById(R.id.fl_fragment);
 
         // The container starts empty, so after this transaction ShopFragment is its only child.
         // The commit runs asynchronously, after onCreate returns. A recreated screen gets its
