@@ -80,10 +80,10 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
      * Starts this screen with the product id and the CANG_ID value as extras. initIntent fetches
      * the detail only when PRO_ID is non-null.
      */
-    public static void start(Context context, String proId, String CangId) {
+    public static void start(Context context, String proId, String cangId) {
         Intent it = new Intent(context, ProductDetailActivity.class);
         it.putExtra(PRO_ID, proId);
-        it.putExtra(CANG_ID, CangId);
+        it.putExtra(CANG_ID, cangId);
         context.startActivity(it);
     }
 
@@ -107,19 +107,19 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
         StatusBarUtils.transparencyBar(this); //状态栏透明
         mPresenter = new TranslatePresenter(this, this);
 
-        banner_product = (BGABanner) findViewById(R.id.banner_product);
-        RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) banner_product.getLayoutParams();
+        banner_product = findViewById(R.id.banner_product);
+        RelativeLayout.LayoutParams bannerParams = (RelativeLayout.LayoutParams) banner_product.getLayoutParams();
         // Sets the banner height to the display width, so the banner is square; a 1080 px wide
         // display gives a 1080 px tall banner.
-        linearParams.height = getWindowManager().getDefaultDisplay().getWidth();
-        banner_product.setLayoutParams(linearParams);
-        webview_content = (WebView) findViewById(R.id.webview_content);
-        tv_left_detial = (TextView) findViewById(R.id.tv_left_detial);
-        tv_right_detial = (TextView) findViewById(R.id.tv_right_detial);
+        bannerParams.height = getWindowManager().getDefaultDisplay().getWidth();
+        banner_product.setLayoutParams(bannerParams);
+        webview_content = findViewById(R.id.webview_content);
+        tv_left_detial = findViewById(R.id.tv_left_detial);
+        tv_right_detial = findViewById(R.id.tv_right_detial);
 
 
-        iv_to_cart = (ImageView) findViewById(R.id.iv_to_cart);//购物车图标
-        rl_top = (LinearLayout) findViewById(R.id.rl_top);
+        iv_to_cart = findViewById(R.id.iv_to_cart);//购物车图标
+        rl_top = findViewById(R.id.rl_top);
         // The animation slides the badge from 100 px left of its place to its place, bouncing for
         // one second. It runs whenever the badge is shown with it.
         TranslateAnimation anim = new TranslateAnimation(-100, 0, 0, 0);
@@ -130,7 +130,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
         badge.setTextColor(Color.WHITE);
         badge.setBadgeBackgroundColor(Color.RED);
         badge.setTextSize(12);
-        badge.setBadgePosition(2);
+        badge.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         badge.setBadgeMargin(15); //边距
         // The badge is prepared and then hidden at once. It stays hidden until date() gets a
         // non-null cart list.
@@ -151,23 +151,23 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
             }
         });
 
-        iv_top_back = (ImageView) findViewById(R.id.iv_top_back);      //退出
+        iv_top_back = findViewById(R.id.iv_top_back);      //退出
         iv_top_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        tv_cart_num = (TextView) findViewById(R.id.tv_cart_num);
-        tv_wood_name = (TextView) findViewById(R.id.tv_wood_name);
-        stv_wood_brand = (SuperTextView) findViewById(R.id.stv_wood_brand);
-        tv_product_price = (TextView) findViewById(R.id.tv_product_price);
-        tv_product_oldprice = (TextView) findViewById(R.id.tv_product_oldprice);
-        tv_product_inventory = (TextView) findViewById(R.id.tv_product_inventory);
-        stv_kefu_cartdetial = (SuperTextView) findViewById(R.id.stv_kefu_cartdetial);
-        iv_reduce = (ImageView) findViewById(R.id.iv_reduce);
+        tv_cart_num = findViewById(R.id.tv_cart_num);
+        tv_wood_name = findViewById(R.id.tv_wood_name);
+        stv_wood_brand = findViewById(R.id.stv_wood_brand);
+        tv_product_price = findViewById(R.id.tv_product_price);
+        tv_product_oldprice = findViewById(R.id.tv_product_oldprice);
+        tv_product_inventory = findViewById(R.id.tv_product_inventory);
+        stv_kefu_cartdetial = findViewById(R.id.stv_kefu_cartdetial);
+        iv_reduce = findViewById(R.id.iv_reduce);
 
-        tv_product_num = (TextView) findViewById(R.id.tv_product_num);   //商品数量
+        tv_product_num = findViewById(R.id.tv_product_num);   //商品数量
         iv_reduce.setOnClickListener(new View.OnClickListener() {   //减去一个商品
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                 }
             }
         });
-        iv_add = (ImageView) findViewById(R.id.iv_add);
+        iv_add = findViewById(R.id.iv_add);
         iv_add.setOnClickListener(new View.OnClickListener() {     //新增商品
             @Override
             public void onClick(View view) {
@@ -195,10 +195,10 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                 }
             }
         });
-        ll_bottom = (LinearLayout) findViewById(R.id.ll_bottom);
-        tv_price_detial = (TextView) findViewById(R.id.tv_price_detial);
-        tv_yunfei_detial = (TextView) findViewById(R.id.tv_yunfei_detial);
-        stv_addcart_detial = (SuperTextView) findViewById(R.id.stv_addcart_detial);
+        ll_bottom = findViewById(R.id.ll_bottom);
+        tv_price_detial = findViewById(R.id.tv_price_detial);
+        tv_yunfei_detial = findViewById(R.id.tv_yunfei_detial);
+        stv_addcart_detial = findViewById(R.id.stv_addcart_detial);
         /**
          * 加入购物车
          * **/
@@ -267,8 +267,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                                                            public void onSuccess(String data) {
                                                                MainInfoBean mainInfoBean = JSON.parseObject(data, MainInfoBean.class);
                                                                Intent intent = new Intent(Intent.ACTION_DIAL);
-                                                               Uri data1 = Uri.parse("tel:" + mainInfoBean.getTel());
-                                                               intent.setData(data1);
+                                                               intent.setData(Uri.parse("tel:" + mainInfoBean.getTel()));
                                                                startActivity(intent);
                                                            }
 
@@ -346,8 +345,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                 dismissProgressdialog();
                 ProduceBean produceBean = JSON.parseObject(data, ProduceBean.class);
                 String name = produceBean.getName();
-                String title = produceBean.getTitle();
-                tv_wood_name.setText(title);
+                tv_wood_name.setText(produceBean.getTitle());
                 String brand_name = produceBean.getBrand_name();
                 stv_wood_brand.setText(brand_name);
                 // Storing price, stock and sum here is what makes the click handlers work with
@@ -358,8 +356,7 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
                 String quantity = tv_product_num.getText().toString();
                 tv_price_detial.setText(quantity.equals("1") ? "￥" + price : "￥" + Float.valueOf(price) * Float.valueOf(quantity));
 
-                String make_price = produceBean.getMake_price();
-                tv_product_oldprice.setText("￥" + make_price);
+                tv_product_oldprice.setText("￥" + produceBean.getMake_price());
 
                 stock = produceBean.getStock();
                 // sum is the amount of this product already in the cart, as reported with the
@@ -432,14 +429,14 @@ public class ProductDetailActivity extends BaseActivity implements TranslatePres
             ToastUtils.showMessage(mData.getMsg());
         } else if (Interface.equals("Cart/cartList")) {
             ShopBean shopBean = (ShopBean) dataBean;
-            List<ShopBean.DataBean.ListBean> recommendProductsx = shopBean.getData().getList();
+            List<ShopBean.DataBean.ListBean> cartList = shopBean.getData().getList();
             // A null list hides the badge. Otherwise the badge shows the number of list entries,
             // not the total quantity, so three different products give "3".
-            if (recommendProductsx == null) {
+            if (cartList == null) {
                 badge.hide();
 
             } else {
-                badge.setText(recommendProductsx.size() + "");
+                badge.setText(cartList.size() + "");
                 badge.show();
             }
 
