@@ -4,7 +4,6 @@
  */
 package com.belvodex.skyhorse.product.adapter;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +23,7 @@ public class AppGoPayAdapter extends BaseQuickAdapter<AppGoPyBean.DataBean.ListB
     protected void convert(BaseViewHolder helper, AppGoPyBean.DataBean.ListBean item) {
         // The layout must contain all five view ids used here; price and count are prefixed by
         // plain string concatenation, so price "12.5" and sum 3 show "¥12.5" and "×3".
-        ImageUtils.loadPic(item.getThumb(), (ImageView) helper.getView(R.id.iv_product_img));
+        ImageUtils.loadPic(item.getThumb(), helper.getView(R.id.iv_product_img));
         ((TextView) helper.getView(R.id.tv_brand)).setText(item.getBrand_name());
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         ((TextView) helper.getView(R.id.tv_product_price)).setText("¥"+item.getPrice());

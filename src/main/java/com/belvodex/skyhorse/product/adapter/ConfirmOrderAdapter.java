@@ -4,7 +4,6 @@
  */
 package com.belvodex.skyhorse.product.adapter;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +23,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderBean.DataB
     protected void convert(BaseViewHolder helper, ConfirmOrderBean.DataBean.ListBean item) {
         // All five ids must exist in that layout; the price and count are prefixed by
         // concatenation, so a null price shows as "¥null" and sum 2 as "×2".
-        ImageUtils.loadPic(item.getThumb(), (ImageView) helper.getView(R.id.iv_product_img));
+        ImageUtils.loadPic(item.getThumb(), helper.getView(R.id.iv_product_img));
         ((TextView) helper.getView(R.id.tv_brand)).setText(item.getBrand_name());
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         ((TextView) helper.getView(R.id.tv_product_price)).setText("¥"+item.getPrice());

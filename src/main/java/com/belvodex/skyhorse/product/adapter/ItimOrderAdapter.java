@@ -4,7 +4,6 @@
  */
 package com.belvodex.skyhorse.product.adapter;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +23,7 @@ public class ItimOrderAdapter extends BaseQuickAdapter<OrderListBean.DataBean.Li
     protected void convert(BaseViewHolder helper, OrderListBean.DataBean.ListBean.ProductsBean item) {
         // Thumbnail, brand and title are copied as given; price and count are prefixed by string
         // concatenation, so price "99" and sum 1 show "¥99" and "×1".
-        ImageUtils.loadPic(item.getThumb(), (ImageView) helper.getView(R.id.iv_product_img));
+        ImageUtils.loadPic(item.getThumb(), helper.getView(R.id.iv_product_img));
         ((TextView) helper.getView(R.id.tv_brand)).setText(item.getBrand_name());
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         ((TextView) helper.getView(R.id.tv_product_price)).setText("¥"+item.getPrice());

@@ -62,11 +62,11 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.DataBean.Li
         ((TextView) holder.getView(R.id.tv_order_price)).setText(item.getReal_pay());
         // A new inner adapter is built on every bind; nested scrolling is turned off so the
         // product list moves with the outer list instead of scrolling on its own.
-        ItimOrderAdapter orderListAdapter = new ItimOrderAdapter(R.layout.item_order_wood);
-        ((RecyclerView) holder.getView(R.id.recyclerView)).setAdapter(orderListAdapter);
+        ItimOrderAdapter productAdapter = new ItimOrderAdapter(R.layout.item_order_wood);
+        ((RecyclerView) holder.getView(R.id.recyclerView)).setAdapter(productAdapter);
         ((RecyclerView) holder.getView(R.id.recyclerView)).setNestedScrollingEnabled(false);
         ((RecyclerView) holder.getView(R.id.recyclerView)).setLayoutManager(new LinearLayoutManager(mContext));
-        orderListAdapter.setNewData(item.getProducts());
-        orderListAdapter.setEnableLoadMore(true);
+        productAdapter.setNewData(item.getProducts());
+        productAdapter.setEnableLoadMore(true);
     }
 }

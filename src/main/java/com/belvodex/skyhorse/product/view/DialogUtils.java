@@ -20,7 +20,7 @@ public class DialogUtils {
      */
     public static void showNumChangeDialog(Context context, int num, final OnDialogButtonClickListener2 listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_num_change, null);
-        final EditText etNum = (EditText) view.findViewById(R.id.et_num_change);
+        final EditText etNum = view.findViewById(R.id.et_num_change);
         etNum.setText(String.valueOf(num));
         view.findViewById(R.id.ib_minus_cargoods).setOnClickListener(new View.OnClickListener() {
             @Override

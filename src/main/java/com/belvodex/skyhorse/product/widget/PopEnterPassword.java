@@ -33,7 +33,7 @@ public class PopEnterPassword extends PopupWindow {
         ((TextView) view.findViewById(R.id.tv_pay_title)).setText(title);
         ((TextView) view.findViewById(R.id.textAmount)).setText(amountText);
 
-        LinearLayout linearPass = (LinearLayout) view.findViewById(R.id.linear_pass);
+        LinearLayout linearPass = view.findViewById(R.id.linear_pass);
         for (int i = 0; i < boxes.length; i++) {
             GradientDrawable frame = new GradientDrawable();
             frame.setStroke(2, 0xFFCCCCCC);
@@ -44,7 +44,7 @@ public class PopEnterPassword extends PopupWindow {
             linearPass.addView(boxes[i], new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
 
-        LinearLayout keyboard = (LinearLayout) view.findViewById(R.id.gv_keybord);
+        LinearLayout keyboard = view.findViewById(R.id.gv_keybord);
         LinearLayout row = null;
         for (int i = 0; i < KEYS.length; i++) {
             if (i % 3 == 0) {
