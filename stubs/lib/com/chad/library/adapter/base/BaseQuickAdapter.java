@@ -15,7 +15,7 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    private static final int SCALEIN = 2;
+    public static final int SCALEIN = 2;
 
     /** Set from the parent when item views are created; subclasses may also assign it. */
     protected Context mContext;

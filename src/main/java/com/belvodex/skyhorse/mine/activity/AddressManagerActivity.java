@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.common.base.BaseActivity;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
@@ -74,7 +75,7 @@ public class AddressManagerActivity extends BaseActivity implements TranslatePre
         LinearLayoutManager manager = new LinearLayoutManager(this);
         rvAddress.setLayoutManager(manager);
         addressAdapter = new AddressAdapter(R.layout.item_address, addressLists);
-        addressAdapter.openLoadAnimation(2);
+        addressAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         rvAddress.setAdapter(addressAdapter);
         addressAdapter.setOnItemRemoveListner(new AddressAdapter.OnItemRemoveListner() {
             @Override

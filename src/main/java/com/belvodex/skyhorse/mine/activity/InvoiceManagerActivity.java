@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.common.base.BaseActivity;
 import com.belvodex.skyhorse.common.customview.SuperTextView;
@@ -65,7 +66,7 @@ public class InvoiceManagerActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         rv_invoice.setLayoutManager(manager);
         invoiceAdapter = new InvoiceAdapter(R.layout.item_invoice, invoiceLists);
-        invoiceAdapter.openLoadAnimation(2);
+        invoiceAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         rv_invoice.setAdapter(invoiceAdapter);
     }
 
