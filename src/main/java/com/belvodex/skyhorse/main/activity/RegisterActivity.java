@@ -55,13 +55,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void initView() {
-        etRegisterPhone = (EditText) findViewById(R.id.et_register_phone);
-        stvGetCode = (TextView) findViewById(R.id.stv_get_code);
-        etRegisterCode = (EditText) findViewById(R.id.et_register_code);
-        etPwd = (EditText) findViewById(R.id.et_pwd);
-        etRepwd = (EditText) findViewById(R.id.et_repwd);
-        et_ywy_num = (EditText) findViewById(R.id.et_ywy_num);
-        ivChooseAll = (ImageView) findViewById(R.id.iv_choose_all);
+        etRegisterPhone = findViewById(R.id.et_register_phone);
+        stvGetCode = findViewById(R.id.stv_get_code);
+        etRegisterCode = findViewById(R.id.et_register_code);
+        etPwd = findViewById(R.id.et_pwd);
+        etRepwd = findViewById(R.id.et_repwd);
+        et_ywy_num = findViewById(R.id.et_ywy_num);
+        ivChooseAll = findViewById(R.id.iv_choose_all);
         for (int id : new int[]{R.id.stv_get_code, R.id.stv_to_register, R.id.stv_to_login, R.id.tv_UserAgreement, R.id.iv_choose_all}) {
             findViewById(id).setOnClickListener(this);
         }

@@ -53,7 +53,7 @@ public class TicketActivity extends BaseActivity implements TranslatePresenter.D
     public void initView() {
         String type = getIntent().getStringExtra("type") == null ? "0" : getIntent().getStringExtra("type");
         ((TextView) findViewById(R.id.tv_main_title)).setText(type.equals("0") ? "发票信息" : "选择发票信息");
-        RecyclerView rvTicket = (RecyclerView) findViewById(R.id.rv_ticket);
+        RecyclerView rvTicket = findViewById(R.id.rv_ticket);
         rvTicket.setLayoutManager(new LinearLayoutManager(this));
         ticketAdapter = new TicketAdapter(this, R.layout.item_ticket, type, tickets);
         rvTicket.setAdapter(ticketAdapter);
