@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.common.application.MyApplication;
@@ -100,14 +99,13 @@ public class BindingActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_UserAgreement:
-                Intent intent2 = new Intent(this,WebActivity.class);
-                intent2.putExtra("name","用户注册协议");
-                intent2.putExtra("webUrl","xieyi.html");
-                startActivity(intent2);
+                Intent intent = new Intent(this,WebActivity.class);
+                intent.putExtra("name","用户注册协议");
+                intent.putExtra("webUrl","xieyi.html");
+                startActivity(intent);
                 break;
             case R.id.stv_to_register:
-                boolean b = StringUtil.verifyNumber(phone,code,pwd,rePwd);
-                if(b){ //校验通过
+                if(StringUtil.verifyNumber(phone,code,pwd,rePwd)){ //校验通过
                     if(!chooseBoo){
                         ToastUtils.showMessage("请同意用户协议");
                         return;
@@ -142,12 +140,12 @@ public class BindingActivity extends BaseActivity {
 
 
 
-    private void register(String phone,String password,String newpassword,String code,String salesman_code){
+    private void register(String phone,String password,String rePassword,String code,String salesman_code){
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Auth/setPhone")
                 .setParams("phone",phone)
                 .setParams("password",password)
-                .setParams("re_password",newpassword)
+                .setParams("re_password",rePassword)
                 .setParams("code",code)
                 .setParams("salesman_code",salesman_code)
                 .setParams("unionid",getIntent().getStringExtra("unionid"))
@@ -184,8 +182,7 @@ public class BindingActivity extends BaseActivity {
         String token = loginUserBean.getToken();
         LoginUserBean.UserBean userBean = loginUserBean.getUser();
         if(userBean != null){
-            String phone = userBean.getPhone();
-            AppSetting.putString("PHONE", phone);
+            AppSetting.putString("PHONE", userBean.getPhone());
         }
         AppSetting.putString("token", token);
         AppSetting.putBoolean("is_login", true);
@@ -208,8 +205,7 @@ public class BindingActivity extends BaseActivity {
             public void onSuccess(String data) {
                 dismissProgressdialog();
                 showCountDownTimer(stvGetCode); //倒计时
-                JSONObject jsonObject = JSON.parseObject(data);
-                getVerCode2(phone,jsonObject.getString("code").substring(2,6));
+                sendSmsCode(phone,JSON.parseObject(data).getString("code").substring(2,6));
             }
 
             @Override
@@ -223,11 +219,11 @@ public class BindingActivity extends BaseActivity {
             }
         });
     }
-    private void getVerCode2(String phone,String msgCode){
+    private void sendSmsCode(String phone,String imgCode){
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Public/sendMsg")
                 .setParams("phone",phone)
-                .setParams("img_code",msgCode)
+                .setParams("img_code",imgCode)
                 .build();
 
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.belvodex.skyhorse.R;
 import com.belvodex.skyhorse.common.application.MyApplication;
 import com.belvodex.skyhorse.common.base.BaseActivity;
@@ -88,10 +87,9 @@ public class FindBindActivity extends BaseActivity {
                 String code = etCode.getText().toString();
                 String pwd = etPwd.getText().toString();
                 String rePwd = etRePwd.getText().toString();
-                boolean b =  StringUtil.verifyNumber(phone, code, pwd, rePwd);
-                if (b){
+                if (StringUtil.verifyNumber(phone, code, pwd, rePwd)){
                     showprogressDialog("");
-                    register(phone, pwd, rePwd, code);
+                    resetPassword(phone, pwd, rePwd, code);
                 }
                 break;
             case R.id.stv_to_login:
@@ -105,7 +103,7 @@ public class FindBindActivity extends BaseActivity {
 
     }
 
-    private void register(String phone, String password, String re_password, String code) {
+    private void resetPassword(String phone, String password, String re_password, String code) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Auth/findPasswordforApp")
                 .setParams("phone", phone)
@@ -154,8 +152,7 @@ public class FindBindActivity extends BaseActivity {
             public void onSuccess(String data) {
                 dismissProgressdialog();
                 showCountDownTimer(stvSendCode);
-                JSONObject jsonObject = JSON.parseObject(data);
-                getVerCode2(phone,jsonObject.getString("code").substring(2,6));
+                sendSmsCode(phone,JSON.parseObject(data).getString("code").substring(2,6));
             }
 
             @Override
@@ -170,11 +167,11 @@ public class FindBindActivity extends BaseActivity {
         });
     }
 
-    private void getVerCode2(String phone, String msgCode) {
+    private void sendSmsCode(String phone, String imgCode) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Public/sendMsg")
                 .setParams("phone", phone)
-                .setParams("img_code", msgCode)
+                .setParams("img_code", imgCode)
                 .build();
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
             @Override
