@@ -137,7 +137,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onSuccess(String data) {
                 dismissProgressdialog();
-                handleRegister(data);
+                handleLogin(data);
             }
 
             @Override
@@ -152,13 +152,12 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    public void handleRegister(String data) {
+    public void handleLogin(String data) {
         LoginUserBean loginUserBean = JSON.parseObject(data, LoginUserBean.class);
         String token = loginUserBean.getToken();
         LoginUserBean.UserBean userBean = loginUserBean.getUser();
         if (userBean != null) {
-            String phone = userBean.getPhone();
-            AppSetting.putString("PHONE", phone);
+            AppSetting.putString("PHONE", userBean.getPhone());
         }
 
         MyApplication.getInstance().exitApp();

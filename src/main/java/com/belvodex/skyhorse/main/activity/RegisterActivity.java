@@ -161,7 +161,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         });
     }
 
-    //保存登录信息并进入主页, as LoginActivity.handleRegister
+    //保存登录信息并进入主页, as LoginActivity.handleLogin
     private void handleRegister(String data) {
         LoginUserBean loginUserBean = JSON.parseObject(data, LoginUserBean.class);
         LoginUserBean.UserBean userBean = loginUserBean.getUser();
