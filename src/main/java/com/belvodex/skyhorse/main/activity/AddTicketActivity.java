@@ -92,12 +92,12 @@ public class AddTicketActivity extends Activity implements TranslatePresenter.Da
     @Override
     public void date(Object dataBean, String Interface) {
         if(Interface.equals("user/addInvoice")){
-            CurrencyBean mDate = ((CurrencyBean)dataBean);
-            if(mDate.getCode() == 1){
-                ToastUtils.showMessage(mDate.getMsg());
+            CurrencyBean mData = ((CurrencyBean)dataBean);
+            if(mData.getCode() == 1){
+                ToastUtils.showMessage(mData.getMsg());
                 finish();
             }else{
-                ToastUtils.showMessage(mDate.getMsg());
+                ToastUtils.showMessage(mData.getMsg());
             }
         }
     }

@@ -46,10 +46,10 @@ public class AlertDialogActivity extends Activity implements TranslatePresenter.
             mAlert2.setAccessible(true);
             Object alertController2 = mAlert2.get(alertDialog);
             //获取mMessageView对象
-            Field mTitleView2 = alertController2.getClass().getDeclaredField("mMessageView");
-            mTitleView2.setAccessible(true);
-            TextView titleTv2 = (TextView) mTitleView2.get(alertController2);
-            titleTv2.setTextColor(Color.BLACK);
+            Field mMessageView = alertController2.getClass().getDeclaredField("mMessageView");
+            mMessageView.setAccessible(true);
+            TextView messageTv = (TextView) mMessageView.get(alertController2);
+            messageTv.setTextColor(Color.BLACK);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
@@ -80,8 +80,7 @@ public class AlertDialogActivity extends Activity implements TranslatePresenter.
         if(Interface.equals("index/websiteInfo")) {
             UriBean mainInfoBean = ((UriBean) dataBean);
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" +mainInfoBean.getData().getTel());
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" +mainInfoBean.getData().getTel()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             MyApplication.getInstance().startActivity(intent);
         }
