@@ -38,14 +38,14 @@ public class CustomerActivity extends Activity implements TranslatePresenter.Dat
     int page = 1;
 
     String status = "";
-    LinearLayout LayouPasswordLogin;
+    LinearLayout LayoutPending;
 
-    TextView TextPasswordLogin;
-    View ViewPasswordLogin;
-    LinearLayout LayoutOverdue;
+    TextView TextPending;
+    View ViewPending;
+    LinearLayout LayoutProcessed;
     LinearLayout LayoutWhole;
-    TextView TextOverdue;
-    View ViewOverdue;
+    TextView TextProcessed;
+    View ViewProcessed;
     TextView TextWhole;
     View ViewWhole;
 
@@ -71,12 +71,12 @@ public class CustomerActivity extends Activity implements TranslatePresenter.Dat
     void getfindViewById() {
         smartRefreshLayout = findViewById(R.id.smartRefreshLayout);
         recyclerView = findViewById(R.id.recyclerView);
-        TextPasswordLogin = findViewById(R.id.Text_Password_Login);
-        ViewPasswordLogin = findViewById(R.id.View_Password_Login);
-        LayouPasswordLogin = findViewById(R.id.Layou_Password_Login);
-        TextOverdue = findViewById(R.id.Text_Overdue);
-        ViewOverdue = findViewById(R.id.View_Overdue);
-        LayoutOverdue = findViewById(R.id.Layout_Overdue);
+        TextPending = findViewById(R.id.Text_Password_Login);
+        ViewPending = findViewById(R.id.View_Password_Login);
+        LayoutPending = findViewById(R.id.Layou_Password_Login);
+        TextProcessed = findViewById(R.id.Text_Overdue);
+        ViewProcessed = findViewById(R.id.View_Overdue);
+        LayoutProcessed = findViewById(R.id.Layout_Overdue);
         TextWhole = findViewById(R.id.Text_Whole);
         ViewWhole = findViewById(R.id.View_Whole);
         LayoutWhole = findViewById(R.id.Layout_Whole);
@@ -117,13 +117,13 @@ public class CustomerActivity extends Activity implements TranslatePresenter.Dat
                 mPresenter.listCustomized("1", "", "User/customize");
                 ViewWhole.setBackgroundColor(getResources().getColor(R.color.colorAccent));
                 TextWhole.setTextColor(getResources().getColor(R.color.colorAccent));
-                ViewPasswordLogin.setBackgroundColor(getResources().getColor(R.color.color_white));
-                TextPasswordLogin.setTextColor(getResources().getColor(R.color.color_black));
-                ViewOverdue.setBackgroundColor(getResources().getColor(R.color.color_white));
-                TextOverdue.setTextColor(getResources().getColor(R.color.color_black));
+                ViewPending.setBackgroundColor(getResources().getColor(R.color.color_white));
+                TextPending.setTextColor(getResources().getColor(R.color.color_black));
+                ViewProcessed.setBackgroundColor(getResources().getColor(R.color.color_white));
+                TextProcessed.setTextColor(getResources().getColor(R.color.color_black));
             }
         });
-        LayouPasswordLogin.setOnClickListener(new View.OnClickListener() {
+        LayoutPending.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 status = "1";
@@ -132,13 +132,13 @@ public class CustomerActivity extends Activity implements TranslatePresenter.Dat
                 mPresenter.listCustomized("1","1", "User/customize");
                 ViewWhole.setBackgroundColor(getResources().getColor(R.color.color_white));
                 TextWhole.setTextColor(getResources().getColor(R.color.color_black));
-                ViewPasswordLogin.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                TextPasswordLogin.setTextColor(getResources().getColor(R.color.colorAccent));
-                ViewOverdue.setBackgroundColor(getResources().getColor(R.color.color_white));
-                TextOverdue.setTextColor(getResources().getColor(R.color.color_black));
+                ViewPending.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+                TextPending.setTextColor(getResources().getColor(R.color.colorAccent));
+                ViewProcessed.setBackgroundColor(getResources().getColor(R.color.color_white));
+                TextProcessed.setTextColor(getResources().getColor(R.color.color_black));
             }
         });
-        LayoutOverdue.setOnClickListener(new View.OnClickListener() {
+        LayoutProcessed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 status = "2";
@@ -147,10 +147,10 @@ public class CustomerActivity extends Activity implements TranslatePresenter.Dat
                 mPresenter.listCustomized("1","2","User/customize");
                 ViewWhole.setBackgroundColor(getResources().getColor(R.color.color_white));
                 TextWhole.setTextColor(getResources().getColor(R.color.color_black));
-                ViewOverdue.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                TextOverdue.setTextColor(getResources().getColor(R.color.colorAccent));
-                ViewPasswordLogin.setBackgroundColor(getResources().getColor(R.color.color_white));
-                TextPasswordLogin.setTextColor(getResources().getColor(R.color.color_black));
+                ViewProcessed.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+                TextProcessed.setTextColor(getResources().getColor(R.color.colorAccent));
+                ViewPending.setBackgroundColor(getResources().getColor(R.color.color_white));
+                TextPending.setTextColor(getResources().getColor(R.color.color_black));
             }
         });
     }
