@@ -20,17 +20,17 @@ public class AboutActivity extends Activity implements View.OnClickListener {
         initView();
     }
 
-    private ArrowLayout at_changephone_safe;
-    private ArrowLayout at_changepass_safe;
-    private ArrowLayout at_changepass_phone;
+    private ArrowLayout at_about_us;
+    private ArrowLayout at_help;
+    private ArrowLayout at_contact_us;
     private ImageView iv_top_back;
     private void initView() {
-        at_changephone_safe = findViewById(R.id.at_changephone_safe);
-        at_changephone_safe.setOnClickListener(this);
-        at_changepass_safe = findViewById(R.id.at_changepass_safe);
-        at_changepass_safe.setOnClickListener(this);
-        at_changepass_phone = findViewById(R.id.at_changepass_phone);
-        at_changepass_phone.setOnClickListener(this);
+        at_about_us = findViewById(R.id.at_changephone_safe);
+        at_about_us.setOnClickListener(this);
+        at_help = findViewById(R.id.at_changepass_safe);
+        at_help.setOnClickListener(this);
+        at_contact_us = findViewById(R.id.at_changepass_phone);
+        at_contact_us.setOnClickListener(this);
         iv_top_back = findViewById(R.id.iv_top_back);
         iv_top_back.setOnClickListener(this);
     }
@@ -39,22 +39,22 @@ public class AboutActivity extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.at_changephone_safe:
-                Intent intent2 = new Intent(this,WebActivity.class);
-                intent2.putExtra("name","关于我们");
-                intent2.putExtra("webUrl","aboutus.html");
-                startActivity(intent2);
+                Intent aboutUsIntent = new Intent(this,WebActivity.class);
+                aboutUsIntent.putExtra("name","关于我们");
+                aboutUsIntent.putExtra("webUrl","aboutus.html");
+                startActivity(aboutUsIntent);
                 break;
             case R.id.at_changepass_safe:
-                Intent intent1 = new Intent(this,WebActivity.class);
-                intent1.putExtra("name","帮助中心");
-                intent1.putExtra("webUrl","help.html");
-                startActivity(intent1);
+                Intent helpIntent = new Intent(this,WebActivity.class);
+                helpIntent.putExtra("name","帮助中心");
+                helpIntent.putExtra("webUrl","help.html");
+                startActivity(helpIntent);
                 break;
             case R.id.at_changepass_phone:
-                Intent intent3 = new Intent(this,WebActivity.class);
-                intent3.putExtra("name","联系我们");
-                intent3.putExtra("webUrl","contactus.html");
-                startActivity(intent3);
+                Intent contactUsIntent = new Intent(this,WebActivity.class);
+                contactUsIntent.putExtra("name","联系我们");
+                contactUsIntent.putExtra("webUrl","contactus.html");
+                startActivity(contactUsIntent);
                 break;
             case R.id.iv_top_back:
                 finish();
