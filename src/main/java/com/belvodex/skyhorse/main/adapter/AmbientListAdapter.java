@@ -20,10 +20,10 @@ public class AmbientListAdapter extends BaseQuickAdapter<AmbientListBean.DataBea
 
     /**
      * 对外暴露监听
-     * @param onItemRemoveListner
+     * @param onItemOnClickListener
      */
-    public void setOnItemOnClickListener(AmbientListAdapter.OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(AmbientListAdapter.OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public AmbientListAdapter(int layoutResId) {

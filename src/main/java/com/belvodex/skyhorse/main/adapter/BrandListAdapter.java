@@ -20,10 +20,10 @@ public class BrandListAdapter extends BaseQuickAdapter<BrandListBean.DataBean, B
 
     /**
      * 对外暴露监听
-     * @param onItemRemoveListner
+     * @param onItemOnClickListener
      */
-    public void setOnItemOnClickListener(OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public BrandListAdapter(int layoutResId) {

@@ -47,10 +47,10 @@ public class CartWoodAdapter extends BaseQuickAdapter<ShopBean.DataBean.ListBean
     /**
      * 对外暴露监听点击事件
      *
-     * @param onItemRemoveListner
+     * @param onItemClickListener
      */
-    public void setOnItemClickListener(CartWoodAdapter.OnItemClickListener onItemRemoveListner) {
-        this.onItemClickListener = onItemRemoveListner;
+    public void setOnItemClickListener(CartWoodAdapter.OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     public CartWoodAdapter(int layoutResId, @Nullable List<ShopBean.DataBean.ListBean> data) {
@@ -81,7 +81,7 @@ public class CartWoodAdapter extends BaseQuickAdapter<ShopBean.DataBean.ListBean
             }
         });
 
-        ((TextView) helper.getView(R.id.tv_product_num)).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.tv_product_num).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog starts from the shown count, so text that is not an integer throws

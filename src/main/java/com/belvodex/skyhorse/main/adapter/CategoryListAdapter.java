@@ -16,10 +16,10 @@ public class CategoryListAdapter extends BaseQuickAdapter<CategoryListBean.DataB
 
     /**
      * 对外暴露监听
-     * @param onItemRemoveListner
+     * @param onItemOnClickListener
      */
-    public void setOnItemOnClickListener(CategoryListAdapter.OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(CategoryListAdapter.OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public CategoryListAdapter(int layoutResId) {

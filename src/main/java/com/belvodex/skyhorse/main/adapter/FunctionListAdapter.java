@@ -19,10 +19,10 @@ public class FunctionListAdapter extends BaseQuickAdapter<FunctionListBean.DataB
 
     /**
      * 对外暴露监听
-     * @param onItemRemoveListner
+     * @param onItemOnClickListener
      */
-    public void setOnItemOnClickListener(FunctionListAdapter.OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(FunctionListAdapter.OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public FunctionListAdapter(int layoutResId) {

@@ -16,10 +16,10 @@ public class ScreenAdapter extends BaseQuickAdapter<ScreenBean, BaseViewHolder> 
 
     /**
      * 对外暴露监听
-     * @param onItemRemoveListner
+     * @param onItemOnClickListener
      */
-    public void setOnItemOnClickListener(ScreenAdapter.OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(ScreenAdapter.OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public ScreenAdapter(int layoutResId) {

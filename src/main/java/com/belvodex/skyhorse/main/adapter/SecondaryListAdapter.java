@@ -19,10 +19,10 @@ public class SecondaryListAdapter extends BaseQuickAdapter<CategoryListBean.Data
 
     /**
      * 对外暴露监听
-     * @param onItemRemoveListner
+     * @param onItemOnClickListener
      */
-    public void setOnItemOnClickListener(SecondaryListAdapter.OnItemOnClickListener onItemRemoveListner) {
-        this.OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(SecondaryListAdapter.OnItemOnClickListener onItemOnClickListener) {
+        this.OnItemOnClickListener = onItemOnClickListener;
     }
 
     public SecondaryListAdapter(int layoutResId) {

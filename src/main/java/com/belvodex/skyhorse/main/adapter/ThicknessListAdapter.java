@@ -18,8 +18,8 @@ import com.belvodex.skyhorse.main.bean.ThicknessListBean;
 public class ThicknessListAdapter extends BaseQuickAdapter<ThicknessListBean.DataBean, BaseViewHolder> {
 
     private OnItemOnClickListener OnItemOnClickListener;
-    public void setOnItemOnClickListener(OnItemOnClickListener onItemRemoveListner) {
-        OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(OnItemOnClickListener onItemOnClickListener) {
+        OnItemOnClickListener = onItemOnClickListener;
     }
     public ThicknessListAdapter(int layoutResId) {
         super(layoutResId);

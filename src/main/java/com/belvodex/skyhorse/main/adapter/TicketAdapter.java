@@ -34,8 +34,8 @@ public class TicketAdapter extends BaseQuickAdapter<TicketBean.DataBean, BaseVie
 
     private OnItemOnClickListener OnItemOnClickListener;
 
-    public void setOnItemOnClickListener(OnItemOnClickListener onItemRemoveListner) {
-        OnItemOnClickListener = onItemRemoveListner;
+    public void setOnItemOnClickListener(OnItemOnClickListener onItemOnClickListener) {
+        OnItemOnClickListener = onItemOnClickListener;
     }
 
     /**
