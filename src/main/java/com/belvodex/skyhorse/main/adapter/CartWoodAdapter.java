@@ -62,7 +62,7 @@ public class CartWoodAdapter extends BaseQuickAdapter<ShopBean.DataBean.ListBean
     protected void convert(BaseViewHolder helper, ShopBean.DataBean.ListBean item) {
         // The number view holds the server's count as text, and the plus, minus and dialog
         // handlers all read it back from there.
-        ImageUtils.loadPic(item.getThumb(), ((ImageView) helper.getView(R.id.iv_product_img)));
+        ImageUtils.loadPic(item.getThumb(), helper.getView(R.id.iv_product_img));
         ((TextView) helper.getView(R.id.tv_brand)).setText(item.getName());
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         ((TextView) helper.getView(R.id.tv_product_price)).setText("¥" + item.getPrice());
