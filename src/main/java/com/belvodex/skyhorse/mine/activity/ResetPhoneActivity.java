@@ -156,7 +156,7 @@ public class ResetPhoneActivity extends BaseActivity {
                 showCountDownTimer(stvGetCode);
                 JSONObject jsonObject = JSON.parseObject(data);
                 // the image code sent with the SMS request is characters 2..5 of the returned code
-                sendVerCode(phone, jsonObject.getString("code").substring(2, 6));
+                sendSmsCode(phone, jsonObject.getString("code").substring(2, 6));
             }
 
             @Override
@@ -175,7 +175,7 @@ public class ResetPhoneActivity extends BaseActivity {
         showCountDownTimer(tv_time, "秒后重发");
     }
 
-    private void sendVerCode(String phone, String imgCode) {
+    private void sendSmsCode(String phone, String imgCode) {
         XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder()
                 .setUrl("Public/sendMsg")
                 .setParams("phone", phone)
