@@ -30,11 +30,11 @@ public class AccountActivity extends Activity implements TranslatePresenter.Data
     private ImageView ivTopBack;
     private TextView tvMainTitle;
     private SuperTextView tvMainRight;
-    private EditText evCompanyName;
+    private EditText evCardNumber;
     private EditText evBank;
-    private EditText evTaxid;
+    private EditText evCardholder;
     private EditText evTel;
-    private SuperTextView stvLogout;
+    private SuperTextView stvSave;
     TranslatePresenter translatePresenter;
     /**
      * Sent with every save; starts as "1" and becomes "2" only once date() finds an existing
@@ -53,15 +53,15 @@ public class AccountActivity extends Activity implements TranslatePresenter.Data
 
     private void initView() {
         //标题
-        mainToolbarWithback = (Toolbar) findViewById(R.id.main_toolbar_withback);
-        ivTopBack = (ImageView) findViewById(R.id.iv_top_back);
-        tvMainTitle = (TextView) findViewById(R.id.tv_main_title);
-        tvMainRight = (SuperTextView) findViewById(R.id.tv_main_right);
-        evCompanyName = (EditText) findViewById(R.id.ev_company_name);
-        evBank = (EditText) findViewById(R.id.ev_bank);
-        evTaxid = (EditText) findViewById(R.id.ev_taxid);
-        evTel = (EditText) findViewById(R.id.ev_tel);
-        stvLogout = (SuperTextView) findViewById(R.id.stv_logout);
+        mainToolbarWithback = findViewById(R.id.main_toolbar_withback);
+        ivTopBack = findViewById(R.id.iv_top_back);
+        tvMainTitle = findViewById(R.id.tv_main_title);
+        tvMainRight = findViewById(R.id.tv_main_right);
+        evCardNumber = findViewById(R.id.ev_company_name);
+        evBank = findViewById(R.id.ev_bank);
+        evCardholder = findViewById(R.id.ev_taxid);
+        evTel = findViewById(R.id.ev_tel);
+        stvSave = findViewById(R.id.stv_logout);
         // This activity is both the context and the DataCallBack, so every reply from this
         // presenter lands in date() below.
         translatePresenter = new TranslatePresenter(this, this);
@@ -73,15 +73,14 @@ public class AccountActivity extends Activity implements TranslatePresenter.Data
                 finish();
             }
         });
-        stvLogout.setOnClickListener(new View.OnClickListener() {
+        stvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Fields are checked in the order they are sent: evTaxid (the cardholder name, as
-                // date() fills it), evCompanyName (the card number), evBank, then evTel; only the
-                // first empty one is reported.
-                if (XStringUtils.isEmpty(evTaxid.getText().toString())) {
+                // Fields are checked in the order they are sent: evCardholder, evCardNumber, evBank,
+                // then evTel; only the first empty one is reported.
+                if (XStringUtils.isEmpty(evCardholder.getText().toString())) {
                     ToastUtils.showMessage("请填写开卡时填写的姓名");
-                } else if (XStringUtils.isEmpty(evCompanyName.getText().toString())) {
+                } else if (XStringUtils.isEmpty(evCardNumber.getText().toString())) {
                     ToastUtils.showMessage("请填写银行卡号");
                 } else if (XStringUtils.isEmpty(evBank.getText().toString())) {
                     ToastUtils.showMessage("请填写开卡银行");
@@ -90,7 +89,7 @@ public class AccountActivity extends Activity implements TranslatePresenter.Data
                 }else{
                     // Argument order matters: name, card number, bank, phone, then type and the
                     // interface string that date() uses to route the reply.
-                    translatePresenter.setInformation(evTaxid.getText().toString(),evCompanyName.getText().toString(),evBank.getText().toString(),evTel.getText().toString(),type, "user/setInformation");
+                    translatePresenter.setInformation(evCardholder.getText().toString(),evCardNumber.getText().toString(),evBank.getText().toString(),evTel.getText().toString(),type, "user/setInformation");
 
                 }
             }
@@ -114,15 +113,14 @@ public class AccountActivity extends Activity implements TranslatePresenter.Data
             WithdrawalBean withdrawalBean = (WithdrawalBean) dataBean;
             if(withdrawalBean.getCode().equals("1")){
                 // A non-null phone is taken as proof an account is on file: the fields are filled,
-                // with evTaxid getting the cardholder and evCompanyName the card number, type
-                // switches to "2" and the button becomes a confirm-changes action.
+                // type switches to "2" and the button becomes a confirm-changes action.
                 if(withdrawalBean.getData().getUser_phone()!=null){
                     type="2";
                     evTel.setText(withdrawalBean.getData().getUser_phone());
-                    evTaxid.setText(withdrawalBean.getData().getCardholder());
+                    evCardholder.setText(withdrawalBean.getData().getCardholder());
                     evBank.setText(withdrawalBean.getData().getBank());
-                    evCompanyName.setText(withdrawalBean.getData().getCard_number());
-                    stvLogout.setText("确认修改");
+                    evCardNumber.setText(withdrawalBean.getData().getCard_number());
+                    stvSave.setText("确认修改");
 
                 }
             }
