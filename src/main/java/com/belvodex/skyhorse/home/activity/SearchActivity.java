@@ -110,16 +110,16 @@ public class SearchActivity extends BaseActivity {
     private void initSearchHistory() {
         String txt = PrefersUtils.getString("search_history");
         if (!txt.isEmpty()) {
-            List<String> burstPointInfo = new ArrayList<>();
+            List<String> keywords = new ArrayList<>();
             // Split drops trailing empty parts, so a stored "shoe,hat," yields just shoe and hat,
             // newest first because saveHistory prepends.
-            String goodsName[] = txt.split(",");
-            for (int i = 0; i < goodsName.length; i++) {
-                burstPointInfo.add(goodsName[i]);
+            String savedKeywords[] = txt.split(",");
+            for (int i = 0; i < savedKeywords.length; i++) {
+                keywords.add(savedKeywords[i]);
             }
             // Replacing the list reference is only sound here because the adapter has not been
             // created yet.
-            mHistoryKeywords = burstPointInfo;
+            mHistoryKeywords = keywords;
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         rvSearchHistory.setLayoutManager(layoutManager);
