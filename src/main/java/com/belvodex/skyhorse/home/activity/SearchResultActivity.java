@@ -10,7 +10,6 @@
 package com.belvodex.skyhorse.home.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -208,8 +207,8 @@ public class SearchResultActivity extends Activity implements TranslatePresenter
 
         // The listeners above only run later, so it is enough that the presenters exist by the end
         // of onCreate.
-        translatePresenter = new TranslatePresenter((Context) this, (TranslatePresenter.DataCallBack) this);
-        tPresenter = new TranslatePresenter((Context) this, (TranslatePresenter.DataAdapterBack) this);
+        translatePresenter = new TranslatePresenter(this, (TranslatePresenter.DataCallBack) this);
+        tPresenter = new TranslatePresenter(this, (TranslatePresenter.DataAdapterBack) this);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         rvWoods.setLayoutManager(manager);
         // Shares the list field with the adapter, so both date and the refresh handler can edit
@@ -435,8 +434,8 @@ public class SearchResultActivity extends Activity implements TranslatePresenter
         } else if (Interface.equals("index/functionList")) {
             List<FunctionListBean.DataBean> mList = new ArrayList<>();
             mList.add(new FunctionListBean.DataBean("0", "全部", "0"));
-            FunctionListBean categoryListBean = (FunctionListBean) dataBean;
-            mList.addAll(categoryListBean.getData());
+            FunctionListBean functionListBean = (FunctionListBean) dataBean;
+            mList.addAll(functionListBean.getData());
             // Marks the entry whose id equals the stored selection. For example, with row 1
             // holding "0", the prepended "全部" entry gets type "1".
             for (int i = 0; i < mList.size(); i++) {
