@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -87,8 +86,8 @@ public class WebActivity extends Activity implements TranslatePresenter.DataCall
         tvMainRight = findViewById(R.id.tv_main_right);
 
         api = WXAPIFactory.createWXAPI(this, "WX_APP_ID");
-        mPresenter = new TranslatePresenter<>((Context) this, (TranslatePresenter.DataCallBack) this);
-        mDatePresenter = new TranslatePresenter<>((Context) this, (TranslatePresenter.DataBeanAdapterBack) this);
+        mPresenter = new TranslatePresenter<>(this, (TranslatePresenter.DataCallBack) this);
+        mDatePresenter = new TranslatePresenter<>(this, (TranslatePresenter.DataBeanAdapterBack) this);
 
         webview = findViewById(R.id.webview);
         if (getIntent().getStringExtra("name").equals("业绩任务")) {
@@ -199,8 +198,7 @@ public class WebActivity extends Activity implements TranslatePresenter.DataCall
     @JavascriptInterface
     public void apptel(String tel) {//去客服
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        Uri data = Uri.parse("tel:" + tel);
-        intent.setData(data);
+        intent.setData(Uri.parse("tel:" + tel));
         startActivity(intent);
     }
 
@@ -233,10 +231,9 @@ public class WebActivity extends Activity implements TranslatePresenter.DataCall
         } else if (Interface.equals("Pay/weChatPcPay")) {
             PaymentOrderBean mData = (PaymentOrderBean) dataBean;
             if (mData.getCode().equals("1")) {
-                WXParmas mWXParmas = new WXParmas(mData.getData().getPrepayid(), mData.getData().getSign(),
+                doPay(new WXParmas(mData.getData().getPrepayid(), mData.getData().getSign(),
                         mData.getData().getNoncestr(), mData.getData().getPartnerid(),
-                        mData.getData().getAppid(), mData.getData().getTimestamp());
-                doPay(mWXParmas);
+                        mData.getData().getAppid(), mData.getData().getTimestamp()));
             } else {
                 ToastUtils.showMessage(mData.getMsg());
             }
