@@ -26,8 +26,8 @@ public class CateOneAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, String item) {
         LinearLayout llCateRoot = helper.getView(R.id.ll_cate_root);
         ImageView ivLine = helper.getView(R.id.iv_choose_line);
-        TextView view = helper.getView(R.id.tv_cate_name);
-        view.setText(item);
+        TextView tvCateName = helper.getView(R.id.tv_cate_name);
+        tvCateName.setText(item);
         // Both branches set background and line visibility, so a recycled row never keeps the
         // selected look from its previous position.
         if (position==(helper.getLayoutPosition())){

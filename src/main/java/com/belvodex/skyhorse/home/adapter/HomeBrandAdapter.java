@@ -30,11 +30,9 @@ public class HomeBrandAdapter  extends BaseQuickAdapter<HomeBean.DataBean.BrandL
     protected void convert(BaseViewHolder helper, HomeBean.DataBean.BrandListBean item) {
         iv_brand_main = helper.getView(R.id.iv_brand_main);
         tv_brandname_main = helper.getView(R.id.tv_brandname_main);
-        String brand_name = item.getBrand_name();
-        String logo = item.getLogo();
         // The logo string is passed straight to the loader; an empty or null logo is left to
         // ImageUtils.
-        ImageUtils.loadPic(logo,iv_brand_main);
-        tv_brandname_main.setText(brand_name);
+        ImageUtils.loadPic(item.getLogo(),iv_brand_main);
+        tv_brandname_main.setText(item.getBrand_name());
     }
 }

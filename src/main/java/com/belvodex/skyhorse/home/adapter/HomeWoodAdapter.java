@@ -40,12 +40,12 @@ public class HomeWoodAdapter extends BaseQuickAdapter<HomeBean.DataBean.HomeList
     Context mContext;
     TranslatePresenter translatePresenter;
 
-    public HomeWoodAdapter(int layoutResId, @Nullable List<HomeBean.DataBean.HomeListBean> data, Context mContext) {
+    public HomeWoodAdapter(int layoutResId, @Nullable List<HomeBean.DataBean.HomeListBean> data, Context context) {
         super(layoutResId, data);
-        this.mContext = mContext;
+        this.mContext = context;
         // The presenter reports back through date(), so this adapter must be the callback passed
         // in.
-        translatePresenter = new TranslatePresenter(mContext, this);
+        translatePresenter = new TranslatePresenter(context, this);
 
     }
 
@@ -59,26 +59,19 @@ public class HomeWoodAdapter extends BaseQuickAdapter<HomeBean.DataBean.HomeList
         stv_mianji_wood = helper.getView(R.id.stv_mianji_wood);
         tv_wood_price = helper.getView(R.id.tv_wood_price);
         stv_pay_wood = helper.getView(R.id.stv_pay_wood);
-        String brand_name = item.getBrand_name();
-        stv_name_wood.setText(brand_name);
+        stv_name_wood.setText(item.getBrand_name());
 
-        String title = item.getTitle();
-        stv_detial_wood.setText(title);
+        stv_detial_wood.setText(item.getTitle());
 
-        String map = item.getThumb();
-        ImageUtils.loadPic(map, iv_img_wood);
+        ImageUtils.loadPic(item.getThumb(), iv_img_wood);
 
-        String price = item.getPrice();
-        tv_wood_price.setText("￥" + price);
+        tv_wood_price.setText("￥" + item.getPrice());
 
-        String protection_name = item.getProtection_name();
-        stv_caizhi_wood.setText(protection_name);
+        stv_caizhi_wood.setText(item.getProtection_name());
 
-        String thickness_name = item.getThickness_name();
-        stv_distance_wood.setText(thickness_name);
+        stv_distance_wood.setText(item.getThickness_name());
 
-        String size_name = item.getSize_name();
-        stv_mianji_wood.setText(size_name);
+        stv_mianji_wood.setText(item.getSize_name());
 
         stv_pay_wood.setOnClickListener(new View.OnClickListener() {
             @Override

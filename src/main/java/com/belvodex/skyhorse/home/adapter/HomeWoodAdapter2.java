@@ -37,7 +37,7 @@ public class HomeWoodAdapter2 extends BaseQuickAdapter<HomeBean.DataBean.CateLis
         // a block is not kept across rebinds.
         rv_wood.setLayoutManager(new LinearLayoutManager(mContext));
         ImageUtils.loadPic(item.getApp_thumb(),iv_title_wood);
-        List<HomeBean.DataBean.CateListBean.ProductListBean> mDate=new ArrayList<>();
+        List<HomeBean.DataBean.CateListBean.ProductListBean> shownProducts=new ArrayList<>();
         // The full list given here is replaced just below by the first five products, e.g. seven
         // products give five rows.
         HomeWoodAdapter3 homeWoodAdapter3 = new HomeWoodAdapter3(R.layout.item_home_wood, item.getProductList());
@@ -46,10 +46,10 @@ public class HomeWoodAdapter2 extends BaseQuickAdapter<HomeBean.DataBean.CateLis
         // Show only the first five products until "look more" is tapped
         for (int i = 0; i < item.getProductList().size(); i++) {
             if (5>i){
-                mDate.add(item.getProductList().get(i));
+                shownProducts.add(item.getProductList().get(i));
             }
         }
-        homeWoodAdapter3.setNewData(mDate);
+        homeWoodAdapter3.setNewData(shownProducts);
         homeWoodAdapter3.setEnableLoadMore(true);
 
         ((TextView)helper.getView(R.id.tv_title)).setText(item.getName());
@@ -63,21 +63,21 @@ public class HomeWoodAdapter2 extends BaseQuickAdapter<HomeBean.DataBean.CateLis
                     // Exactly five shown means collapsed: expand to all. Any other size means
                     // expanded: cut back to five. With exactly five products both states hold
                     // five.
-                    if (mDate.size()==5){
-                        mDate.clear();
+                    if (shownProducts.size()==5){
+                        shownProducts.clear();
                         for (int i = 0; i < item.getProductList().size(); i++) {
 
-                            mDate.add(item.getProductList().get(i));
+                            shownProducts.add(item.getProductList().get(i));
                         }
                     }else {
-                        mDate.clear();
+                        shownProducts.clear();
                         for (int i = 0; i < item.getProductList().size(); i++) {
                             if (5>i){
-                                mDate.add(item.getProductList().get(i));
+                                shownProducts.add(item.getProductList().get(i));
                             }
                         }
                     }
-                    homeWoodAdapter3.setNewData(mDate);
+                    homeWoodAdapter3.setNewData(shownProducts);
                     homeWoodAdapter3.setEnableLoadMore(true);
                 }else {
                     ToastUtils.showMessage("无更多数据");
