@@ -31,9 +31,9 @@ public abstract class ChooseDialog extends Dialog {
     private ChooseAdapter adapter;
     private int mPosition = 0;
 
-    public ChooseDialog(Context context, List<DepotBean> stationList, int cityPosition) {
+    public ChooseDialog(Context context, List<DepotBean> stationList, int selectedPosition) {
         super(context);
-        mPosition = cityPosition;
+        mPosition = selectedPosition;
         // Called from the constructor, so creating an instance puts the dialog on screen straight
         // away.
         showdialog(context, stationList);
@@ -73,7 +73,7 @@ public abstract class ChooseDialog extends Dialog {
             }
         });
         adapter.setPosition(mPosition);
-        // Any item with type "1" overrides cityPosition. If several match, the last one wins. A
+        // Any item with type "1" overrides selectedPosition. If several match, the last one wins. A
         // null type throws here.
         for (int i = 0; i < stationList.size(); i++) {
             if (stationList.get(i).getType().equals("1")) {

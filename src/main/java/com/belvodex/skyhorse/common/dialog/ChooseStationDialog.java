@@ -32,9 +32,9 @@ public abstract class ChooseStationDialog extends Dialog {
     private int mPosition = 0;
 
 
-    public ChooseStationDialog(Context context, List<WarehouseBean.DataBean> stationList, int cityPosition) {
+    public ChooseStationDialog(Context context, List<WarehouseBean.DataBean> stationList, int selectedPosition) {
         super(context);
-        mPosition = cityPosition;
+        mPosition = selectedPosition;
         // Creating an instance shows the dialog immediately.
         showdialog(context, stationList);
     }
@@ -73,7 +73,7 @@ public abstract class ChooseStationDialog extends Dialog {
             }
         });
         adapter.setPosition(mPosition);
-        // An item whose type is "1" replaces cityPosition. With several matches the last one is
+        // An item whose type is "1" replaces selectedPosition. With several matches the last one is
         // used. A null type throws.
         for (int i = 0; i < stationList.size(); i++) {
             if (stationList.get(i).getType().equals("1")) {
