@@ -21,6 +21,7 @@ import com.belvodex.skyhorse.common.base.BaseFragment;
 import com.belvodex.skyhorse.common.dialog.ChooseDialog;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
 import com.belvodex.skyhorse.common.utils.ActivityUtils;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.common.utils.WeightUtils;
 import com.belvodex.skyhorse.common.xretrofit.XRetrofitUtils;
@@ -64,7 +65,7 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
      * Full home list from the last Index/index response; wellChosen holds either its first five
      * items or all of them, depending on the expand toggle.
      */
-    List<HomeBean.DataBean.HomeListBean> wellChosenx;
+    List<HomeBean.DataBean.HomeListBean> allWellChosen;
     private List<DepotBean> depotBeans = new ArrayList<>();
     private List<String> stationList = new ArrayList<>();
     private WeightUtils weightUtils;
@@ -102,13 +103,13 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
     @Override
     public void initView(View view) {
 
-        tv_huming_main = (TextView) view.findViewById(R.id.tv_huming_main);
-        tv_kaihuhang_main = (TextView) view.findViewById(R.id.tv_kaihuhang_main);
-        tv_kahao_main = (TextView) view.findViewById(R.id.tv_kahao_main);
-        tv_qq_main = (TextView) view.findViewById(R.id.tv_qq_main);
-        tv_phone_main = (TextView) view.findViewById(R.id.tv_phone_main);
-        tv_email_main = (TextView) view.findViewById(R.id.tv_email_main);
-        tv_address_main = (TextView) view.findViewById(R.id.tv_address_main);
+        tv_huming_main = view.findViewById(R.id.tv_huming_main);
+        tv_kaihuhang_main = view.findViewById(R.id.tv_kaihuhang_main);
+        tv_kahao_main = view.findViewById(R.id.tv_kahao_main);
+        tv_qq_main = view.findViewById(R.id.tv_qq_main);
+        tv_phone_main = view.findViewById(R.id.tv_phone_main);
+        tv_email_main = view.findViewById(R.id.tv_email_main);
+        tv_address_main = view.findViewById(R.id.tv_address_main);
 
         mPresenter = new TranslatePresenter(getActivity(), this);
         weightUtils = new WeightUtils();
@@ -145,9 +146,9 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
         super.onEventMainThread(eventCode, bundle);
         // Event 5 reloads the depots and resets the selection to the first one. Event 8 refetches
         // the home data for the current depot.
-        if (eventCode == 5) {
+        if (eventCode == EventBusCode.HomeF5Fourth) {
             getDepot();
-        } else if (eventCode == 8) {
+        } else if (eventCode == EventBusCode.MainF5First) {
             mPresenter.homeData(id, "Index/index");
         }
     }
@@ -164,21 +165,21 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
             case R.id.iv_handpick_lookmore:
                 // Toggles between the first five items and the full list. It needs at least five
                 // items, because a shorter list has nothing extra to show.
-                if (wellChosenx != null && wellChosenx.size() >= 5) {
+                if (allWellChosen != null && allWellChosen.size() >= 5) {
                     // Exactly five shown means the list is collapsed, so expand it. A full list of
                     // exactly five items therefore reloads the same five each time.
                     if (wellChosen.size() == 5) {
                         wellChosen.clear();
-                        for (int i = 0; i < wellChosenx.size(); i++) {
-                            wellChosen.add(wellChosenx.get(i));
+                        for (int i = 0; i < allWellChosen.size(); i++) {
+                            wellChosen.add(allWellChosen.get(i));
                         }
                     } else {
                         wellChosen.clear();
-                        for (int i = 0; i < wellChosenx.size(); i++) {
+                        for (int i = 0; i < allWellChosen.size(); i++) {
                             // Keeps indices 0 to 4 only. For example, with 12 items the collapsed
                             // view shows 5.
                             if (5 > i) {
-                                wellChosen.add(wellChosenx.get(i));
+                                wellChosen.add(allWellChosen.get(i));
                             }
                         }
                     }
@@ -207,8 +208,7 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
                             shown.get(i).setType(0 + "");
                         }
                         shown.get(position).setType(1 + "");
-                        String name = shown.get(position).getName();
-                        tvHomeLocation.setText(name);
+                        tvHomeLocation.setText(shown.get(position).getName());
                         mPresenter.homeData(id, "Index/index");
                     }
                 };
@@ -218,7 +218,7 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
 
 
     private void getDepot() {
-        XRetrofitUtils retrofitUtils = (new XRetrofitUtils.Builder().setUrl("Index/depots")).build();
+        XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder().setUrl("Index/depots").build();
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
             @Override
             public void onServerError() {
@@ -237,8 +237,7 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
                 depotBeans = JSON.parseArray(data, DepotBean.class);
                 if (depotBeans != null && depotBeans.size() > 0) {
                     id = depotBeans.get(0).getId();
-                    String name = depotBeans.get(0).getName();
-                    tvHomeLocation.setText(name);
+                    tvHomeLocation.setText(depotBeans.get(0).getName());
 
                     mPresenter.homeData(id, "Index/index");
                 }
@@ -260,7 +259,7 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
     }
 
     private void getInfo() {
-        XRetrofitUtils retrofitUtils = (new XRetrofitUtils.Builder().setUrl("index/websiteInfo")).build();
+        XRetrofitUtils retrofitUtils = new XRetrofitUtils.Builder().setUrl("index/websiteInfo").build();
         retrofitUtils.AsynPost(new XRetrofitUtils.OnResultListener() {
             @Override
             public void onServerError() {
@@ -278,20 +277,13 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
                 MainInfoBean mainInfoBean = JSON.parseObject(data, MainInfoBean.class);
                 // The account-holder view gets getBank_name and the bank view gets getBank. Keep
                 // these pairings if the bean fields change.
-                String company_name = mainInfoBean.getBank_name();
-                tv_huming_main.setText(company_name);
-                String bank_name = mainInfoBean.getBank();
-                tv_kaihuhang_main.setText(bank_name);
-                String account = mainInfoBean.getAccount();
-                tv_kahao_main.setText(account);
-                String qq = mainInfoBean.getQq();
-                tv_qq_main.setText(qq);
-                String tel = mainInfoBean.getTel();
-                tv_phone_main.setText(tel);
-                String email = mainInfoBean.getEmail();
-                tv_email_main.setText(email);
-                String address = mainInfoBean.getAddress();
-                tv_address_main.setText(address);
+                tv_huming_main.setText(mainInfoBean.getBank_name());
+                tv_kaihuhang_main.setText(mainInfoBean.getBank());
+                tv_kahao_main.setText(mainInfoBean.getAccount());
+                tv_qq_main.setText(mainInfoBean.getQq());
+                tv_phone_main.setText(mainInfoBean.getTel());
+                tv_email_main.setText(mainInfoBean.getEmail());
+                tv_address_main.setText(mainInfoBean.getAddress());
 
             }
 
@@ -327,29 +319,29 @@ public class FirstFragment extends BaseFragment implements TranslatePresenter.Da
                         }
                     });
                 }
-                List<HomeBean.DataBean.BrandListBean> brandsx = homeBean.getData().getBrandList();
-                if (brandsx != null) {
+                List<HomeBean.DataBean.BrandListBean> brandList = homeBean.getData().getBrandList();
+                if (brandList != null) {
                     brands.clear();
-                    brands.addAll(brandsx);
+                    brands.addAll(brandList);
                     brandAdapter.notifyDataSetChanged();
                 }
 
-                wellChosenx = homeBean.getData().getHomeList();
+                allWellChosen = homeBean.getData().getHomeList();
                 // Every refresh collapses the list back to at most five items, which also resets
                 // the expand toggle.
-                if (wellChosenx != null) {
+                if (allWellChosen != null) {
                     wellChosen.clear();
-                    for (int i = 0; i < wellChosenx.size(); i++) {
+                    for (int i = 0; i < allWellChosen.size(); i++) {
                         if (5 > i) {
-                            wellChosen.add(wellChosenx.get(i));
+                            wellChosen.add(allWellChosen.get(i));
                         }
                     }
                     woodAdapter.notifyDataSetChanged();
                 }
-                List<HomeBean.DataBean.CateListBean> recommendProductsx = homeBean.getData().getCateList();
-                if (recommendProductsx != null) {
+                List<HomeBean.DataBean.CateListBean> cateList = homeBean.getData().getCateList();
+                if (cateList != null) {
                     recommendProducts.clear();
-                    recommendProducts.addAll(recommendProductsx);
+                    recommendProducts.addAll(cateList);
                     woodAdapter2.notifyDataSetChanged();
                 }
             }

@@ -24,16 +24,15 @@ public class FirstFragment_ViewBinding implements Unbinder {
   private FirstFragment target;
 
   /**
-   * The clickable views are kept here so unbind can detach their listeners. The field names carry
-   * the resource ids.
+   * The clickable views are kept here so unbind can detach their listeners.
    */
-  private View view2131231354;
+  private View tvHomeLocationView;
 
-  private View view2131230987;
+  private View ivBrandLookmoreView;
 
-  private View view2131230999;
+  private View ivHomeSearchView;
 
-  private View view2131230997;
+  private View ivHandpickLookmoreView;
 
   @UiThread
   public FirstFragment_ViewBinding(final FirstFragment target, View source) {
@@ -44,7 +43,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
     // its field and given a listener.
     view = Utils.findRequiredView(source, R.id.tv_home_location, "field 'tvHomeLocation' and method 'onViewClicked'");
     target.tvHomeLocation = Utils.castView(view, R.id.tv_home_location, "field 'tvHomeLocation'", TextView.class);
-    view2131231354 = view;
+    tvHomeLocationView = view;
     // The debouncing listener drops rapid repeat taps, so one burst does not trigger onViewClicked
     // many times.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +54,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_home_search, "field 'ivHomeSearch' and method 'onViewClicked'");
     target.ivHomeSearch = Utils.castView(view, R.id.iv_home_search, "field 'ivHomeSearch'", ImageView.class);
-    view2131230999 = view;
+    ivHomeSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +66,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
     target.rvHomeBrand = Utils.findRequiredViewAsType(source, R.id.rv_home_brand, "field 'rvHomeBrand'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_brand_lookmore, "field 'ivBrandLookmore' and method 'onViewClicked'");
     target.ivBrandLookmore = Utils.castView(view, R.id.iv_brand_lookmore, "field 'ivBrandLookmore'", ImageView.class);
-    view2131230987 = view;
+    ivBrandLookmoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +78,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
     target.rvSelected = Utils.findRequiredViewAsType(source, R.id.rv_selected, "field 'rvSelected'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_handpick_lookmore, "field 'ivHandpickLookmore' and method 'onViewClicked'");
     target.ivHandpickLookmore = Utils.castView(view, R.id.iv_handpick_lookmore, "field 'ivHandpickLookmore'", ImageView.class);
-    view2131230997 = view;
+    ivHandpickLookmoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,13 +113,13 @@ public class FirstFragment_ViewBinding implements Unbinder {
 
     // Detaching the listeners drops their references to the fragment, so the views no longer keep
     // it reachable.
-    view2131231354.setOnClickListener(null);
-    view2131231354 = null;
-    view2131230987.setOnClickListener(null);
-    view2131230987 = null;
-    view2131230999.setOnClickListener(null);
-    view2131230999 = null;
-    view2131230997.setOnClickListener(null);
-    view2131230997 = null;
+    tvHomeLocationView.setOnClickListener(null);
+    tvHomeLocationView = null;
+    ivBrandLookmoreView.setOnClickListener(null);
+    ivBrandLookmoreView = null;
+    ivHomeSearchView.setOnClickListener(null);
+    ivHomeSearchView = null;
+    ivHandpickLookmoreView.setOnClickListener(null);
+    ivHandpickLookmoreView = null;
   }
 }
