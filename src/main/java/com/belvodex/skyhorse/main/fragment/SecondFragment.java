@@ -174,8 +174,7 @@ public class SecondFragment extends BaseFragment implements TranslatePresenter.D
                     public void onSuccess(String data) {
                         MainInfoBean mainInfoBean= JSON.parseObject(data,MainInfoBean.class);
                         Intent intent = new Intent(Intent.ACTION_DIAL);
-                        Uri data1 = Uri.parse("tel:" + mainInfoBean.getTel());
-                        intent.setData(data1);
+                        intent.setData(Uri.parse("tel:" + mainInfoBean.getTel()));
                         // ACTION_DIAL only opens the dialer with the number filled in, so no call
                         // permission is needed.
                         startActivity(intent);
@@ -231,10 +230,10 @@ public class SecondFragment extends BaseFragment implements TranslatePresenter.D
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_me:
-                List<String> mString = new ArrayList<>();
-                mString.add("立方米");
-                mString.add("张");
-                SinglePicker<String> picker = new SinglePicker<>(getActivity(), mString);
+                List<String> units = new ArrayList<>();
+                units.add("立方米");
+                units.add("张");
+                SinglePicker<String> picker = new SinglePicker<>(getActivity(), units);
                 picker.setCanceledOnTouchOutside(true);
                 picker.setSelectedIndex(0);
                 picker.setTextColor(getResources().getColor(R.color.color_00A994));
