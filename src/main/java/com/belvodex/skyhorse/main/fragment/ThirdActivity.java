@@ -561,11 +561,11 @@ public class ThirdActivity extends Activity implements TranslatePresenter.DataCa
             // picked.
             recyclerView.setAdapter(categoryListAdapter);
         } else if (Interface.equals("index/functionList")) {
-            FunctionListBean categoryListBean = (FunctionListBean) dataBean;
+            FunctionListBean functionListBean = (FunctionListBean) dataBean;
             // The function default entry takes three constructor arguments, unlike the two used
             // for category and brand.
-            categoryListBean.getData().add(new FunctionListBean.DataBean("0", "\u5168\u90e8", "0"));
-            functionListAdapter.setNewData(categoryListBean.getData());
+            functionListBean.getData().add(new FunctionListBean.DataBean("0", "\u5168\u90e8", "0"));
+            functionListAdapter.setNewData(functionListBean.getData());
             functionListAdapter.setEnableLoadMore(true);
             recyclerView.setAdapter(functionListAdapter);
         } else if (Interface.equals("Index/brand")) {
