@@ -26,6 +26,7 @@ import com.belvodex.skyhorse.common.customview.SuperTextView;
 import com.belvodex.skyhorse.common.dialog.ChooseStationDialog;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
 import com.belvodex.skyhorse.common.utils.ActivityUtils;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.home.activity.CategoryActivity;
 import com.belvodex.skyhorse.home.activity.SearchActivity;
@@ -748,7 +749,7 @@ public class ThirdFragment extends BaseFragment implements TranslatePresenter.Da
         // Event 16 carries a category chosen elsewhere under the bundle key "CategoryListBean". It
         // replaces the whole filter with just that category, keeps the sorts and warehouse, and
         // queries page 1.
-        if (eventCode == 16) {
+        if (eventCode == EventBusCode.MainThird) {
             CategoryListBean.DataBean dataBean = (CategoryListBean.DataBean) bundle.getSerializable("CategoryListBean");
             screenBeans.get(0).setCondition(dataBean.getName());
             screenBeans.get(0).setCondition_id(dataBean.getTerm_id());
