@@ -23,6 +23,7 @@ import com.belvodex.skyhorse.common.base.BaseFragment;
 import com.belvodex.skyhorse.common.bean.CurrencyBean;
 import com.belvodex.skyhorse.common.dialog.ChooseDialog;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.common.xretrofit.XRetrofitUtils;
@@ -36,7 +37,7 @@ import java.util.List;
 
 /**
  * Cart screen. Each cart item's type field marks selection ("0" unselected, "1" selected), and
- * ListString/nameString mirror the selected items' cart ids and names, which checkout and delete
+ * cartIds/depotNames mirror the selected items' cart ids and names, which checkout and delete
  * send to the server.
  */
 public class FourthFragment extends BaseFragment implements TranslatePresenter.DataCallBack {
@@ -52,8 +53,8 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
     RecyclerView rvCarts;
     CartWoodAdapter cartAdapter;
     List<ShopBean.DataBean.ListBean> list = new ArrayList<>();
-    List<String> ListString = new ArrayList<>();
-    List<String> nameString = new ArrayList<>();
+    List<String> cartIds = new ArrayList<>();
+    List<String> depotNames = new ArrayList<>();
     @BindView(R.id.iv_choose_all)
     ImageView ivChooseAll;
     @BindView(R.id.tv_choose_all)
@@ -94,11 +95,11 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                 // once every item is selected.
                 if (list.get(position).getType().equals("0")) {
                     list.get(position).setType("1");
-                    ListString.add(String.valueOf(list.get(position).getCart_id()));
-                    nameString.add(String.valueOf(list.get(position).getName()));
+                    cartIds.add(String.valueOf(list.get(position).getCart_id()));
+                    depotNames.add(String.valueOf(list.get(position).getName()));
                     // Select-all is inferred from the counts: the number of selected ids equals
                     // the number of items.
-                    if (ListString.size() == list.size()) {
+                    if (cartIds.size() == list.size()) {
                         booIvChooseAll = true;
                         Glide.with(MyApplication.getContext()).load(R.drawable.select_ok1).into(ivChooseAll);
                     }
@@ -106,14 +107,14 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                     // Deselecting removes the matching id and one entry of its name, and always
                     // turns select-all off.
                     list.get(position).setType("0");
-                    for (int i = 0; i < ListString.size(); i++) {
-                        if (ListString.get(i).equals(list.get(position).getCart_id())) {
-                            ListString.remove(i);
+                    for (int i = 0; i < cartIds.size(); i++) {
+                        if (cartIds.get(i).equals(list.get(position).getCart_id())) {
+                            cartIds.remove(i);
                         }
                     }
-                    for (int i = 0; i < nameString.size(); i++) {
-                        if (nameString.get(i).equals(list.get(position).getName())) {
-                            nameString.remove(i);
+                    for (int i = 0; i < depotNames.size(); i++) {
+                        if (depotNames.get(i).equals(list.get(position).getName())) {
+                            depotNames.remove(i);
                             break;
                         }
                     }
@@ -122,18 +123,18 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                 }
                 // The total is recomputed from scratch over every selected item, as price ×
                 // quantity, both parsed from strings.
-                double choiceDou=0;
+                double totalPrice=0;
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getType().equals("1")) {
-                        double aDouble = Double.valueOf(list.get(i).getSum());
-                        choiceDou +=Double.valueOf(list.get(i).getPrice())*aDouble;
+                        double quantity = Double.valueOf(list.get(i).getSum());
+                        totalPrice +=Double.valueOf(list.get(i).getPrice())*quantity;
                     }
 
                 }
                 // The double sum goes through String.valueOf and BigDecimal so it can be rounded
                 // half-up to two places. For example 3 × 19.9 accumulates to about 59.6999… and is
                 // shown as 59.70.
-                BigDecimal bd = new BigDecimal(String.valueOf(choiceDou));
+                BigDecimal bd = new BigDecimal(String.valueOf(totalPrice));
                 tvOrderPrice.setText("共 ¥ " + bd.setScale(2,BigDecimal.ROUND_HALF_UP));
 
                 cartAdapter.notifyDataSetChanged();
@@ -143,27 +144,27 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
         });
         cartAdapter.setOnItemClickListener(new CartWoodAdapter.OnItemClickListener() {
             @Override
-            public void OnItemClickListener(String typr, int position, String sum) {
-                // typr "1" adds one, "2" subtracts one, and "3" takes the typed quantity as given.
+            public void OnItemClickListener(String type, int position, String sum) {
+                // type "1" adds one, "2" subtracts one, and "3" takes the typed quantity as given.
                 // The quantity is parsed as an integer here but as a double in the total below.
-                if (typr.equals("1")) {
+                if (type.equals("1")) {
                     list.get(position).setSum(String.valueOf(Integer.valueOf(list.get(position).getSum()) + 1));
-                } else if (typr.equals("2")) {
+                } else if (type.equals("2")) {
                     list.get(position).setSum(String.valueOf(Integer.valueOf(list.get(position).getSum()) - 1));
-                } else if (typr.equals("3")) {
+                } else if (type.equals("3")) {
                     list.get(position).setSum(sum);
                 }
                 // Recompute the whole selected total after a quantity change, including when the
                 // changed item is not selected.
-                double choiceDou = 0;
+                double totalPrice = 0;
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getType().equals("1")) {
-                        double aDouble = Double.valueOf(list.get(i).getSum());
-                        choiceDou += Double.valueOf(list.get(i).getPrice()) * aDouble;
+                        double quantity = Double.valueOf(list.get(i).getSum());
+                        totalPrice += Double.valueOf(list.get(i).getPrice()) * quantity;
                     }
 
                 }
-                BigDecimal bd = new BigDecimal(String.valueOf(choiceDou));
+                BigDecimal bd = new BigDecimal(String.valueOf(totalPrice));
                 tvOrderPrice.setText("共 ¥ " + bd.setScale(2,BigDecimal.ROUND_HALF_UP));
                 cartAdapter.notifyDataSetChanged();
             }
@@ -185,8 +186,7 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                 // succeeded, and index 0 is always that entry.
                 if(depotBeans!=null&&depotBeans.size()>0){
                     id = depotBeans.get(0).getId();
-                    String name = depotBeans.get(0).getName();
-                    tvHomeLocation.setText(name);
+                    tvHomeLocation.setText(depotBeans.get(0).getName());
                     mPresenter.shopData(id, "Cart/cartList");
                 }
 
@@ -229,27 +229,27 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                         list.get(i).setType("0");
                     }
                     cartAdapter.notifyDataSetChanged();
-                    ListString.clear();
-                    nameString.clear();
+                    cartIds.clear();
+                    depotNames.clear();
                     tvOrderPrice.setText("共 ¥ 0.00");
                 } else {
                     booIvChooseAll = true;
                     // The lists are cleared before refilling, so earlier single selections are not
                     // added a second time.
-                    ListString.clear();
-                    nameString.clear();
-                    double choiceDou = 0;
+                    cartIds.clear();
+                    depotNames.clear();
+                    double totalPrice = 0;
                     for (int i = 0; i < list.size(); i++) {
                         list.get(i).setType("1");
                         if (list.get(i).getType().equals("1")) {
-                            double aDouble = Double.valueOf(list.get(i).getSum());
-                            choiceDou += aDouble * Double.valueOf(list.get(i).getPrice());
+                            double quantity = Double.valueOf(list.get(i).getSum());
+                            totalPrice += quantity * Double.valueOf(list.get(i).getPrice());
                         }
 
-                        ListString.add(String.valueOf(list.get(i).getCart_id()));
-                        nameString.add(String.valueOf(list.get(i).getName()));
+                        cartIds.add(String.valueOf(list.get(i).getCart_id()));
+                        depotNames.add(String.valueOf(list.get(i).getName()));
                     }
-                    BigDecimal bd = new BigDecimal(String.valueOf(choiceDou));
+                    BigDecimal bd = new BigDecimal(String.valueOf(totalPrice));
                     tvOrderPrice.setText("共 ¥ "+bd.setScale(2,BigDecimal.ROUND_HALF_UP));
                     cartAdapter.notifyDataSetChanged();
                     Glide.with(MyApplication.getContext()).load(R.drawable.select_ok1).into(ivChooseAll);
@@ -258,28 +258,28 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                 break;
             case R.id.ll_to_pay:
                 // An empty selection only shows a toast. No request is sent.
-                if (ListString.size()==0) {
+                if (cartIds.size()==0) {
                     ToastUtils.showMessage("请选择结算商品");
                 } else {
                     // all selected items must share the same name before checkout
-                    for (int i = 0; i < nameString.size(); i++) {
-                        if (!nameString.get(0).equals(nameString.get(i))) {
+                    for (int i = 0; i < depotNames.size(); i++) {
+                        if (!depotNames.get(0).equals(depotNames.get(i))) {
                             ToastUtils.showMessage("不同仓库的商品无法一起结算");
                             return;
                         }
                     }
 
-                    // ListString.toString() gives "[a, b]", and the substring strips the brackets.
+                    // cartIds.toString() gives "[a, b]", and the substring strips the brackets.
                     // For example ["12","15"] becomes "12, 15", a comma-and-space separated id
                     // string. The empty case never gets here because of the size check above.
-                    mPresenter.confirmOrder(ListString.toString().substring(1,ListString.toString().length()-1), "Order/checkOrder");
+                    mPresenter.confirmOrder(cartIds.toString().substring(1,cartIds.toString().length()-1), "Order/checkOrder");
                 }
                 break;
             case R.id.stv_select:
-                EventBusUtil.postEvent(9);
+                EventBusUtil.postEvent(EventBusCode.MainF5Third);
                 break;
             case R.id.tv_del_product:
-                if (ListString.size()==0) {
+                if (cartIds.size()==0) {
                     ToastUtils.showMessage("请选择需要删除的商品");
                 } else {
                     AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
@@ -290,7 +290,7 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     // Same id string as checkout: brackets removed from the list's
                                     // toString, so ["7"] is sent as "7".
-                                    mPresenter.deleteData(ListString.toString().substring(1,ListString.toString().length()-1), "Cart/delete");
+                                    mPresenter.deleteData(cartIds.toString().substring(1,cartIds.toString().length()-1), "Cart/delete");
                                 }
                             })
                             .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -316,12 +316,11 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
                             depotBeans.get(i).setType("0");
                         }
                         depotBeans.get(position).setType("1");
-                        String name = depotBeans.get(position).getName();
-                        tvHomeLocation.setText(name);
+                        tvHomeLocation.setText(depotBeans.get(position).getName());
                         mPresenter.shopData(id, "Cart/cartList");
                         tvOrderPrice.setText("共 ¥ 0.00");
-                        ListString.clear();
-                        nameString.clear();
+                        cartIds.clear();
+                        depotNames.clear();
                         booIvChooseAll = false;
                     }
                 };
@@ -364,14 +363,14 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
             // is reloaded for the current depot.
             if(currencyBean.getCode()==1){
                 ToastUtils.showMessage(currencyBean.getMsg());
-                ListString.clear();
-                nameString.clear();
+                cartIds.clear();
+                depotNames.clear();
                 mPresenter.shopData(id, "Cart/cartList");
                 tvOrderPrice.setText("共 ¥ 0.00");
                 booIvChooseAll = false;
                 Glide.with(MyApplication.getContext()).load(R.drawable.select_no).into(ivChooseAll);
                 // Event 5 is posted for other listeners after a successful delete.
-                EventBusUtil.postEvent(5);
+                EventBusUtil.postEvent(EventBusCode.HomeF5Fourth);
             }else{
                 ToastUtils.showMessage(currencyBean.getMsg());
             }
@@ -399,8 +398,8 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
         // The list is reloaded from the server, so any earlier selection is dropped and the total,
         // the id/name lists and the select-all icon are reset to match.
         tvOrderPrice.setText("共 ¥ 0.00");
-        ListString.clear();
-        nameString.clear();
+        cartIds.clear();
+        depotNames.clear();
         booIvChooseAll = false;
         Glide.with(MyApplication.getContext()).load(R.drawable.select_no).into(ivChooseAll);
     }
@@ -409,11 +408,11 @@ public class FourthFragment extends BaseFragment implements TranslatePresenter.D
     public void onEventMainThread(int eventCode, Bundle bundle) {
         super.onEventMainThread(eventCode, bundle);
         // Event 1 triggers the same reload and selection reset as onResume.
-        if(eventCode==1){
+        if(eventCode==EventBusCode.MainF5Fourth){
             mPresenter.shopData(id, "Cart/cartList");
             tvOrderPrice.setText("共 ¥ 0.00");
-            ListString.clear();
-            nameString.clear();
+            cartIds.clear();
+            depotNames.clear();
             booIvChooseAll = false;
             Glide.with(MyApplication.getContext()).load(R.drawable.select_no).into(ivChooseAll);
         }
