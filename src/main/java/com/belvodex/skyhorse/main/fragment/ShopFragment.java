@@ -23,6 +23,7 @@ import com.belvodex.skyhorse.common.base.BaseFragment;
 import com.belvodex.skyhorse.common.bean.CurrencyBean;
 import com.belvodex.skyhorse.common.dialog.ChooseDialog;
 import com.belvodex.skyhorse.common.presenter.TranslatePresenter;
+import com.belvodex.skyhorse.common.utils.EventBusCode;
 import com.belvodex.skyhorse.common.utils.EventBusUtil;
 import com.belvodex.skyhorse.common.utils.ToastUtils;
 import com.belvodex.skyhorse.common.xretrofit.XRetrofitUtils;
@@ -37,7 +38,7 @@ import java.util.List;
 /**
  * Shopping cart screen. The user picks a depot, loads its cart lines, selects lines by toggling
  * each one's type between "0" and "1", and then either deletes the selection or checks it out.
- * ListString and nameString mirror the selected lines' cart ids and names.
+ * cartIds and depotNames mirror the selected lines' cart ids and names.
  */
 public class ShopFragment extends BaseFragment implements TranslatePresenter.DataCallBack {
 
@@ -67,8 +68,8 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
         private List<DepotBean> depotBeans = new ArrayList<>();
     CartWoodAdapter cartAdapter;
     List<ShopBean.DataBean.ListBean> list = new ArrayList<>();
-    List<String> ListString = new ArrayList<>();
-    List<String> nameString = new ArrayList<>();
+    List<String> cartIds = new ArrayList<>();
+    List<String> depotNames = new ArrayList<>();
     /**
      * This tracks the state of the select-all icon. It is set true only when every line is
      * selected.
@@ -100,18 +101,18 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
         rvCarts.setAdapter(cartAdapter);
         cartAdapter.setOnItemRemoveListner(new CartWoodAdapter.OnItemRemoveListner() {
             @Override
-            public void OnItemRemoveListner(View view, BaseViewHolder baseViewHolder, int possition) {
+            public void OnItemRemoveListner(View view, BaseViewHolder baseViewHolder, int position) {
 
                 // Type "0" means unselected and "1" means selected. Selecting a line appends its
                 // cart id and name to the parallel lists.
-                if (list.get(possition).getType().equals("0")) {
+                if (list.get(position).getType().equals("0")) {
 
-                    list.get(possition).setType("1");
-                    ListString.add(String.valueOf(list.get(possition).getCart_id()));
-                    nameString.add(String.valueOf(list.get(possition).getName()));
+                    list.get(position).setType("1");
+                    cartIds.add(String.valueOf(list.get(position).getCart_id()));
+                    depotNames.add(String.valueOf(list.get(position).getName()));
                     // When the count of selected ids equals the number of lines, the select-all
                     // icon is switched on.
-                    if (ListString.size() == list.size()) {
+                    if (cartIds.size() == list.size()) {
                         booIvChooseAll = true;
                         Glide.with(MyApplication.getContext())
                                 .load(R.drawable.select_ok1)
@@ -120,23 +121,23 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
 
                 } else {
 
-                    list.get(possition).setType("0");
+                    list.get(position).setType("0");
 
                     // Cart ids are unique, and the name list holds one name per selected line, so
                     // one name entry is removed.
-                    for (int i = 0; i < ListString.size(); i++) {
+                    for (int i = 0; i < cartIds.size(); i++) {
 
                         // The stored value is String.valueOf(cart id). This compares that string
                         // with the raw getCart_id() result.
-                        if (ListString.get(i).equals(list.get(possition).getCart_id())) {
-                            ListString.remove(i);
+                        if (cartIds.get(i).equals(list.get(position).getCart_id())) {
+                            cartIds.remove(i);
                         }
                     }
 
-                    for (int i = 0; i < nameString.size(); i++) {
+                    for (int i = 0; i < depotNames.size(); i++) {
 
-                        if (nameString.get(i).equals(list.get(possition).getName())) {
-                            nameString.remove(i);
+                        if (depotNames.get(i).equals(list.get(position).getName())) {
+                            depotNames.remove(i);
                             break;
                         }
                     }
@@ -165,17 +166,17 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
         });
         cartAdapter.setOnItemClickListener(new CartWoodAdapter.OnItemClickListener() {
             @Override
-            public void OnItemClickListener(String CartNumber, int CartRemove, String sum) {
+            public void OnItemClickListener(String type, int position, String sum) {
 
                 // The code value chooses the change: "1" adds one, "2" subtracts one, and "3"
                 // replaces the quantity with the given sum. Nothing here limits the result, so it
                 // can reach 0 or go negative.
-                if (CartNumber.equals("1")) {
-                    list.get(CartRemove).setSum(String.valueOf(Integer.valueOf(list.get(CartRemove).getSum()) + 1));
-                } else if (CartNumber.equals("2")) {
-                    list.get(CartRemove).setSum(String.valueOf(Integer.valueOf(list.get(CartRemove).getSum()) - 1));
-                } else if (CartNumber.equals("3")) {
-                    list.get(CartRemove).setSum(sum);
+                if (type.equals("1")) {
+                    list.get(position).setSum(String.valueOf(Integer.valueOf(list.get(position).getSum()) + 1));
+                } else if (type.equals("2")) {
+                    list.get(position).setSum(String.valueOf(Integer.valueOf(list.get(position).getSum()) - 1));
+                } else if (type.equals("3")) {
+                    list.get(position).setSum(sum);
                 }
 
                 double totalPrice = 0;
@@ -215,8 +216,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                 // this branch always runs.
                 if (depotBeans != null && depotBeans.size() > 0) {
                     id = depotBeans.get(0).getId();
-                    String depotName = depotBeans.get(0).getName();
-                    tvHomeLocation.setText(depotName);
+                    tvHomeLocation.setText(depotBeans.get(0).getName());
                     mPresenter.shopData(id , "Cart/cartList");
                 }
             }
@@ -248,7 +248,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
         switch (view.getId()) {
             case R.id.tv_home_location:
                 // The dialog object is created here but show() is not called on it in this block.
-                ChooseDialog chooseDialog = new ChooseDialog(getContext(), depotBeans, 0) {
+                new ChooseDialog(getContext(), depotBeans, 0) {
                     @Override
                     public void onSure(int i) {
                         // Only the chosen depot is marked type "1". The others are reset so that
@@ -258,12 +258,11 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                             depotBeans.get(j).setType("0");
                         }
                         depotBeans.get(i).setType("1");
-                        String depotName = depotBeans.get(i).getName();
-                        tvHomeLocation.setText(depotName);
+                        tvHomeLocation.setText(depotBeans.get(i).getName());
                         mPresenter.shopData(id , "Cart/cartList");
                         tvOrderPrice.setText("共 ¥ 0.00");
-                        ListString.clear();
-                        nameString.clear();
+                        cartIds.clear();
+                        depotNames.clear();
                         booIvChooseAll = false;
                         Glide.with(MyApplication.getContext())
                                 .load(R.drawable.select_no)
@@ -283,16 +282,16 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                     }
                     cartAdapter.notifyDataSetChanged();
 
-                    ListString.clear();
-                    nameString.clear();
+                    cartIds.clear();
+                    depotNames.clear();
 
                     tvOrderPrice.setText("共 ¥ 0.00");
 
                 } else {
                     booIvChooseAll = true;
 
-                    ListString.clear();
-                    nameString.clear();
+                    cartIds.clear();
+                    depotNames.clear();
 
                     double totalPrice = 0;
                     for (int i = 0; i < list.size(); i++) {
@@ -304,8 +303,8 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                             totalPrice += sum * Double.valueOf(list.get(i).getPrice());
                         }
 
-                        ListString.add(String.valueOf(list.get(i).getCart_id()));
-                        nameString.add(String.valueOf(list.get(i).getName()));
+                        cartIds.add(String.valueOf(list.get(i).getCart_id()));
+                        depotNames.add(String.valueOf(list.get(i).getName()));
                     }
                     BigDecimal bd = new BigDecimal(String.valueOf(totalPrice));
                     tvOrderPrice.setText("共 ¥ " + (bd.setScale(2, BigDecimal.ROUND_HALF_UP)));
@@ -317,7 +316,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                 }
                 break;
             case R.id.tv_del_product:
-                if (ListString.size() == 0) {
+                if (cartIds.size() == 0) {
                     ToastUtils.showMessage("请选择需要删除的商品");
                 } else {
                     AlertDialog dialog = new AlertDialog.Builder(getActivity())
@@ -328,7 +327,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     // List.toString() gives "[a, b]". Stripping the brackets sends
                                     // the ids as "a, b", with a space after each comma.
-                                    mPresenter.deleteData(ListString.toString().substring(1, ListString.toString().length() - 1), "Cart/delete");
+                                    mPresenter.deleteData(cartIds.toString().substring(1, cartIds.toString().length() - 1), "Cart/delete");
                                 }
                             })
                             .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -341,18 +340,18 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                 }
                 break;
             case R.id.ll_to_pay:
-                if (ListString.size() == 0) {
+                if (cartIds.size() == 0) {
                     ToastUtils.showMessage("请选择结算商品");
                 } else {
                     // Checkout needs every selected line to have the same name as the first one. A
                     // single mismatch aborts with a toast.
-                    for (int i = 0; i < nameString.size(); i++) {
-                        if (!nameString.get(0).equals(nameString.get(i))) {
+                    for (int i = 0; i < depotNames.size(); i++) {
+                        if (!depotNames.get(0).equals(depotNames.get(i))) {
                             ToastUtils.showMessage("不同仓库的商品无法一起结算");
                             return;
                         }
                     }
-                    mPresenter.confirmOrder(ListString.toString().substring(1, ListString.toString().length() - 1),"Order/checkOrder");
+                    mPresenter.confirmOrder(cartIds.toString().substring(1, cartIds.toString().length() - 1),"Order/checkOrder");
                 }
                 break;
         }
@@ -385,8 +384,8 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
             CurrencyBean currencyBean= (CurrencyBean) dataBean;
             if (currencyBean.getCode()==1) {
                 ToastUtils.showMessage(currencyBean.getMsg());
-                ListString.clear();
-                nameString.clear();
+                cartIds.clear();
+                depotNames.clear();
                 // After a successful delete, the selection is reset and the cart is reloaded.
                 // Event 5 is then posted so other screens can refresh.
                 mPresenter.shopData(id, "Cart/cartList");
@@ -395,7 +394,7 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
                 Glide.with(MyApplication.getContext())
                         .load(R.drawable.select_no)
                         .into(ivChooseAll);
-                EventBusUtil.postEvent(5);
+                EventBusUtil.postEvent(EventBusCode.HomeF5Fourth);
             }else {
                 ToastUtils.showMessage(currencyBean.getMsg());
             }
@@ -422,8 +421,8 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
         // has set id, and in that case null is sent.
         mPresenter.shopData(id, "Cart/cartList");
         tvOrderPrice.setText("共 ¥ 0.00");
-        ListString.clear();
-        nameString.clear();
+        cartIds.clear();
+        depotNames.clear();
         booIvChooseAll = false;
         Glide.with(MyApplication.getContext())
                 .load(R.drawable.select_no)
@@ -434,11 +433,11 @@ public class ShopFragment extends BaseFragment implements TranslatePresenter.Dat
     public void onEventMainThread(int eventCode, Bundle bundle) {
         super.onEventMainThread(eventCode, bundle);
         // Event 1 triggers the same reload and selection reset as onResume.
-        if (eventCode == 1) {
+        if (eventCode == EventBusCode.MainF5Fourth) {
             mPresenter.shopData(id , "Cart/cartList");
             tvOrderPrice.setText("共 ¥ 0.00");
-            ListString.clear();
-            nameString.clear();
+            cartIds.clear();
+            depotNames.clear();
             booIvChooseAll = false;
             Glide.with(MyApplication.getContext())
                     .load(R.drawable.select_no)
