@@ -106,21 +106,21 @@ public class FifthFragment extends BaseFragment implements TranslatePresenter.Da
         badge.setTextColor(Color.WHITE);
         badge.setBadgeBackgroundColor(Color.RED);
         badge.setTextSize(12);
-        badge.setBadgePosition(2);
+        badge.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         badge.setBadgeMargin(15);
         badge.show(anim);
         badgestvWaitConfirm = new BadgeView(getActivity(), stvWaitConfirm);
         badgestvWaitConfirm.setTextColor(Color.WHITE);
         badgestvWaitConfirm.setBadgeBackgroundColor(Color.RED);
         badgestvWaitConfirm.setTextSize(12);
-        badgestvWaitConfirm.setBadgePosition(2);
+        badgestvWaitConfirm.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         badgestvWaitConfirm.setBadgeMargin(15);
         badgestvWaitConfirm.show(anim);
         badgestvWaitSend = new BadgeView(getActivity(), stvWaitSend);
         badgestvWaitSend.setTextColor(Color.WHITE);
         badgestvWaitSend.setBadgeBackgroundColor(Color.RED);
         badgestvWaitSend.setTextSize(12);
-        badgestvWaitSend.setBadgePosition(2);
+        badgestvWaitSend.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         badgestvWaitSend.setBadgeMargin(15);
         badgestvWaitSend.show(anim);
     }
