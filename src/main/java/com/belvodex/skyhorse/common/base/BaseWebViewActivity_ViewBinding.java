@@ -20,7 +20,7 @@ import com.belvodex.skyhorse.R;
 public class BaseWebViewActivity_ViewBinding implements Unbinder {
   private BaseWebViewActivity target;
 
-  private View view7f080108;
+  private View ivBackBasewebviewView;
 
   @UiThread
   public BaseWebViewActivity_ViewBinding(BaseWebViewActivity target) {
@@ -36,7 +36,7 @@ public class BaseWebViewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_back_basewebview, "field 'ivBackBasewebview' and method 'onViewClicked'");
     target.ivBackBasewebview = Utils.castView(view, R.id.iv_back_basewebview, "field 'ivBackBasewebview'", ImageView.class);
     // The clicked view is kept so unbind can remove its listener.
-    view7f080108 = view;
+    ivBackBasewebviewView = view;
     // DebouncingOnClickListener passes only one click through at a time, so quick repeated taps do
     // not run onViewClicked more than once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class BaseWebViewActivity_ViewBinding implements Unbinder {
     target.webviewBasewebview = null;
 
     // Removing the listener drops its reference to target so the activity can be collected.
-    view7f080108.setOnClickListener(null);
-    view7f080108 = null;
+    ivBackBasewebviewView.setOnClickListener(null);
+    ivBackBasewebviewView = null;
   }
 }
