@@ -46,6 +46,8 @@ public class ShoppingActivityTest extends ServerTest {
         server.addToCart(USER, "2", "110", 3);
         activity = Robolectric.buildActivity(ShoppingActivity.class).setup().get();
         waitUntil(() -> rows() == 3 && text(R.id.tv_home_location).equals("全部仓库"));
+        // onResume and the depot reply each load the cart; the second reply lands before the taps
+        settle(300);
         // rows: 广州仓 101, 上海仓 105, 上海仓 110; dropping one of the two 上海仓 lines keeps the other's depot
         click(row(1));
         click(row(0));
