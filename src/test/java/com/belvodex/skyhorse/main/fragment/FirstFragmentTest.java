@@ -37,7 +37,10 @@ public class FirstFragmentTest extends ServerTest {
 
     private void openHome() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil(() -> titles(R.id.rv_selected).size() > 0 && text(R.id.tv_address_main).length() > 0);
+        waitUntil(() -> titles(R.id.rv_selected).size() > 0 && text(R.id.tv_address_main).length() > 0
+                && text(R.id.tv_home_location).length() > 0);
+        // onResume and the depot reply each load the home; the second reply lands before the taps
+        settle(300);
     }
 
     private RecyclerView list(int id) {
